@@ -77,13 +77,13 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
         missingId: {
             // Lookup order is btn_start, splashAnimation, timer, tvSplashtitle. If several are
             // absent, only the first in that order is reported.
-            id = R.id_2.btn_start;
+            id = R.id.btn_start;
             MaterialButton btnStart = ViewBindings.findChildViewById(rootView, id);
             if (btnStart == null) {
                 break missingId;
             }
 
-            id = R.id_2.splashAnimation;
+            id = R.id.splashAnimation;
             // The layout must declare a LottieAnimationView here, and a MaterialButton for
             // btn_start above. Any other class under these ids throws ClassCastException at the
             // assignment.
@@ -92,13 +92,13 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.timer;
+            id = R.id.timer;
             TextView timer = ViewBindings.findChildViewById(rootView, id);
             if (timer == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvSplashtitle;
+            id = R.id.tvSplashtitle;
             TextView tvSplashtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSplashtitle == null) {
                 break missingId;
