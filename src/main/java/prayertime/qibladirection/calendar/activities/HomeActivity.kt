@@ -114,6 +114,9 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
     companion object {
         var isFirstOpen = false
         var isMainScreenPresent = false
+        // TasbihActivity asks for the flag above as a call.
+        @JvmName("isMainScreenPresentNow")
+        fun isMainScreenPresent() = isMainScreenPresent
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -226,6 +226,9 @@ object Constants {
      * constructor arguments are plain literals, not string resources, so this text does not change
      * with the app language.
      */
+    // HomeFragment reads the list below as a property.
+    val homeFeathureList: ArrayList<ItemMore> @JvmName("homeFeathureList") get() = getHomeFeathureList()
+
     fun getHomeFeathureList(): ArrayList<ItemMore> {
         val list = ArrayList<ItemMore>()
         list.add(ItemMore("Quran", "Quran", prayertime.qibladirection.calendar.R.drawable.ic_quran))

@@ -879,3 +879,43 @@ fun getPlayer(): MediaPlayer? {
 fun setPlayer(value: MediaPlayer?) {
     player= value
 }
+
+// The forms many callers use: the receiver passed as the first argument. @JvmName keeps them apart
+// from the extensions above, which have the same JVM signatures (and which Java calls).
+@JvmName("firebaseEventOf")
+fun firebaseEvent(context: Context, key: String, msg: String) = context.firebaseEvent(key, msg)
+@JvmName("checkIfPremiumOf")
+fun checkIfPremium(context: Context) = context.checkIfPremium()
+@JvmName("getPrefStringOf")
+fun getPrefString(context: Context, key: String) = context.getPrefString(key)
+@JvmName("getPrefBooleanOf")
+fun getPrefBoolean(context: Context, key: String) = context.getPrefBoolean(key)
+@JvmName("setPrefStringOf")
+fun setPrefString(context: Context, key: String, value: String) = context.setPrefString(key, value)
+@JvmName("setPrefBooleanOf")
+fun setPrefBoolean(context: Context, key: String, value: Boolean) = context.setPrefBoolean(key, value)
+@JvmName("openMainMenuActivityOf")
+fun openMainMenuActivity(activity: Activity, isFromSplash: Boolean) = activity.openMainMenuActivity(isFromSplash)
+@JvmName("playSoundOf")
+fun playSound(context: Context) = context.playSound()
+@JvmName("shareAppOf")
+fun shareApp(context: Context) = context.shareApp()
+@JvmName("rateAppOf")
+fun rateApp(context: Context) = context.rateApp()
+@JvmName("feedbackAppOf")
+fun feedbackApp(context: Context) = context.feedbackApp()
+@JvmName("privacyPoilicyAppOf")
+fun privacyPoilicyApp(context: Context) = context.privacyPoilicyApp()
+@JvmName("showDialogPremiumOf")
+fun showDialogPremium(activity: Activity, type: Int) = activity.showDialogPremium(type)
+@JvmName("changeStatusBarColorOf")
+fun changeStatusBarColor(activity: Activity, color: Int, isLight: Boolean) = activity.changeStatusBarColor(color, isLight)
+@JvmName("showExitDialogOf")
+fun showExitDialog(activity: Activity) = activity.showExitDialog()
+
+// KalmasActivity reads the lists below as properties.
+val ayatulKursi: ArrayList<AllahName> @JvmName("ayatulKursiList") get() = getAyatulKursi()
+val duaeQanoot: ArrayList<AllahName> @JvmName("duaeQanootList") get() = getDuaeQanoot()
+val darood: ArrayList<AllahName> @JvmName("daroodList") get() = getDarood()
+val janaza: ArrayList<AllahName> @JvmName("janazaList") get() = getJanaza()
+val kalmas: ArrayList<AllahName> @JvmName("kalmasList") get() = getKalmas()
