@@ -3,6 +3,7 @@ package prayertime.qibladirection.calendar
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
 import com.google.android.gms.ads.MobileAds
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -12,9 +13,10 @@ import prayertime.qibladirection.quran.di.dataModule
 
 /**
  * The application: keeps the app context, starts Koin with the Quran data module, sets the
- * Remote Config defaults and starts Mobile Ads.
+ * Remote Config defaults and starts Mobile Ads. It also gives WorkManager its configuration, so
+ * WorkManager starts on first use.
  */
-class MyApplication : Application() {
+class MyApplication : Application(), Configuration.Provider {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
@@ -39,4 +41,6 @@ class MyApplication : Application() {
         RemoteConfig.createConfigSettings()
         MobileAds.initialize(this)
     }
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }
