@@ -64,8 +64,8 @@ public class InAppSubScreen extends AppCompatActivity implements PurchasesUpdate
                 .enablePendingPurchases()
                 .build();
 
-        btn_proceed = findViewById(R.id_2.btnAllowLoc);
-        tv_yearly = findViewById(R.id_2.textView3);
+        btn_proceed = findViewById(R.id.btnAllowLoc);
+        tv_yearly = findViewById(R.id.textView3);
         // Must run after btn_proceed is assigned, because the animator scales that button on every
         // frame.
         scaleButton();

@@ -22,10 +22,10 @@ public class ReadAllVerses extends LangBaseActivity {
         String verse = getIntent().getStringExtra("verse");
         String versetrans = getIntent().getStringExtra("versetrans");
         String verseref = getIntent().getStringExtra("verseref");
-        TextView zikrtype = findViewById(R.id_2.tvzikrtype_readall);
-        TextView zikrversetv = findViewById(R.id_2.tvVerse_readall);
-        TextView zikrversetrans = findViewById(R.id_2.tvVerseTrans_readall);
-        TextView tvVerseReference = findViewById(R.id_2.tvVerseReference);
+        TextView zikrtype = findViewById(R.id.tvzikrtype_readall);
+        TextView zikrversetv = findViewById(R.id.tvVerse_readall);
+        TextView zikrversetrans = findViewById(R.id.tvVerseTrans_readall);
+        TextView tvVerseReference = findViewById(R.id.tvVerseReference);
         zikrversetv.setText(verse);
         zikrversetrans.setText(versetrans);
         tvVerseReference.setText(verseref);

@@ -70,19 +70,19 @@ public final class ActivitySelectLanguageBinding implements ViewBinding {
         // On a missing view, leaves the block with id holding that view's id.
         int id;
         missingId: {
-            id = R.id_2.bt_done;
+            id = R.id.bt_done;
             AppCompatButton btDone = ViewBindings.findChildViewById(rootView, id);
             if (btDone == null) {
                 break missingId;
             }
 
-            id = R.id_2.rvLanguages;
+            id = R.id.rvLanguages;
             RecyclerView rvLanguages = ViewBindings.findChildViewById(rootView, id);
             if (rvLanguages == null) {
                 break missingId;
             }
 
-            id = R.id_2.topBar;
+            id = R.id.topBar;
             ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;

@@ -201,7 +201,7 @@ public final class ActivitySettingBinding implements ViewBinding {
         // Checks run in the order below. When several views are missing, only the first in this
         // order is reported.
         missingId: {
-            id = R.id_2.duaReminder;
+            id = R.id.duaReminder;
             // The lookup result is cast to the variable's type. A view with this id but an
             // incompatible class throws ClassCastException, not the missing-view error.
             TextView duaReminder = ViewBindings.findChildViewById(rootView, id);
@@ -209,37 +209,37 @@ public final class ActivitySettingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.duaReminderSwitch;
+            id = R.id.duaReminderSwitch;
             ImageView duaReminderSwitch = ViewBindings.findChildViewById(rootView, id);
             if (duaReminderSwitch == null) {
                 break missingId;
             }
 
-            id = R.id_2.duaReminderTime;
+            id = R.id.duaReminderTime;
             TextView duaReminderTime = ViewBindings.findChildViewById(rootView, id);
             if (duaReminderTime == null) {
                 break missingId;
             }
 
-            id = R.id_2.duaView;
+            id = R.id.duaView;
             View duaView = ViewBindings.findChildViewById(rootView, id);
             if (duaView == null) {
                 break missingId;
             }
 
-            id = R.id_2.feedbackClick;
+            id = R.id.feedbackClick;
             TextView feedbackClick = ViewBindings.findChildViewById(rootView, id);
             if (feedbackClick == null) {
                 break missingId;
             }
 
-            id = R.id_2.feedbackText;
+            id = R.id.feedbackText;
             TextView feedbackText = ViewBindings.findChildViewById(rootView, id);
             if (feedbackText == null) {
                 break missingId;
             }
 
-            id = R.id_2.feedbackView;
+            id = R.id.feedbackView;
             View feedbackView = ViewBindings.findChildViewById(rootView, id);
             if (feedbackView == null) {
                 break missingId;
@@ -247,140 +247,140 @@ public final class ActivitySettingBinding implements ViewBinding {
 
             // The field name is the id with its underscore folded into camel case. A rename in the
             // layout changes this constant, not the field.
-            id = R.id_2.imgbtn_backMosque;
+            id = R.id.imgbtn_backMosque;
             ImageView imgbtnBackMosque = ViewBindings.findChildViewById(rootView, id);
             if (imgbtnBackMosque == null) {
                 break missingId;
             }
 
-            id = R.id_2.languageClick;
+            id = R.id.languageClick;
             TextView languageClick = ViewBindings.findChildViewById(rootView, id);
             if (languageClick == null) {
                 break missingId;
             }
 
-            id = R.id_2.languageView;
+            id = R.id.languageView;
             View languageView = ViewBindings.findChildViewById(rootView, id);
             if (languageView == null) {
                 break missingId;
             }
 
-            id = R.id_2.otherText;
+            id = R.id.otherText;
             TextView otherText = ViewBindings.findChildViewById(rootView, id);
             if (otherText == null) {
                 break missingId;
             }
 
-            id = R.id_2.premiumClick;
+            id = R.id.premiumClick;
             TextView premiumClick = ViewBindings.findChildViewById(rootView, id);
             if (premiumClick == null) {
                 break missingId;
             }
 
-            id = R.id_2.premiumText;
+            id = R.id.premiumText;
             TextView premiumText = ViewBindings.findChildViewById(rootView, id);
             if (premiumText == null) {
                 break missingId;
             }
 
-            id = R.id_2.premiumView;
+            id = R.id.premiumView;
             View premiumView = ViewBindings.findChildViewById(rootView, id);
             if (premiumView == null) {
                 break missingId;
             }
 
-            id = R.id_2.privacyClick;
+            id = R.id.privacyClick;
             TextView privacyClick = ViewBindings.findChildViewById(rootView, id);
             if (privacyClick == null) {
                 break missingId;
             }
 
-            id = R.id_2.quranReminder;
+            id = R.id.quranReminder;
             TextView quranReminder = ViewBindings.findChildViewById(rootView, id);
             if (quranReminder == null) {
                 break missingId;
             }
 
-            id = R.id_2.quranReminderSwitch;
+            id = R.id.quranReminderSwitch;
             ImageView quranReminderSwitch = ViewBindings.findChildViewById(rootView, id);
             if (quranReminderSwitch == null) {
                 break missingId;
             }
 
-            id = R.id_2.quranReminderTime;
+            id = R.id.quranReminderTime;
             TextView quranReminderTime = ViewBindings.findChildViewById(rootView, id);
             if (quranReminderTime == null) {
                 break missingId;
             }
 
-            id = R.id_2.quranhView;
+            id = R.id.quranhView;
             View quranhView = ViewBindings.findChildViewById(rootView, id);
             if (quranhView == null) {
                 break missingId;
             }
 
-            id = R.id_2.rateClick;
+            id = R.id.rateClick;
             TextView rateClick = ViewBindings.findChildViewById(rootView, id);
             if (rateClick == null) {
                 break missingId;
             }
 
-            id = R.id_2.rateView;
+            id = R.id.rateView;
             View rateView = ViewBindings.findChildViewById(rootView, id);
             if (rateView == null) {
                 break missingId;
             }
 
-            id = R.id_2.reminderText;
+            id = R.id.reminderText;
             TextView reminderText = ViewBindings.findChildViewById(rootView, id);
             if (reminderText == null) {
                 break missingId;
             }
 
-            id = R.id_2.shareClick;
+            id = R.id.shareClick;
             TextView shareClick = ViewBindings.findChildViewById(rootView, id);
             if (shareClick == null) {
                 break missingId;
             }
 
-            id = R.id_2.sharehView;
+            id = R.id.sharehView;
             View sharehView = ViewBindings.findChildViewById(rootView, id);
             if (sharehView == null) {
                 break missingId;
             }
 
-            id = R.id_2.tasbeehReminder;
+            id = R.id.tasbeehReminder;
             TextView tasbeehReminder = ViewBindings.findChildViewById(rootView, id);
             if (tasbeehReminder == null) {
                 break missingId;
             }
 
-            id = R.id_2.tasbeehReminderTime;
+            id = R.id.tasbeehReminderTime;
             TextView tasbeehReminderTime = ViewBindings.findChildViewById(rootView, id);
             if (tasbeehReminderTime == null) {
                 break missingId;
             }
 
-            id = R.id_2.tasbeehSwitch;
+            id = R.id.tasbeehSwitch;
             ImageView tasbeehSwitch = ViewBindings.findChildViewById(rootView, id);
             if (tasbeehSwitch == null) {
                 break missingId;
             }
 
-            id = R.id_2.tasbeehView;
+            id = R.id.tasbeehView;
             View tasbeehView = ViewBindings.findChildViewById(rootView, id);
             if (tasbeehView == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolbarAllverses;
+            id = R.id.toolbarAllverses;
             RelativeLayout toolbarAllverses = ViewBindings.findChildViewById(rootView, id);
             if (toolbarAllverses == null) {
                 break missingId;
             }
 
             // As above, the id tvheading_allverses maps to the field tvheadingAllverses.
-            id = R.id_2.tvheading_allverses;
+            id = R.id.tvheading_allverses;
             TextView tvheadingAllverses = ViewBindings.findChildViewById(rootView, id);
             if (tvheadingAllverses == null) {
                 break missingId;

@@ -86,19 +86,19 @@ public final class ActivityShowAyahsBinding implements ViewBinding {
             // this cast throws ClassCastException.
             ConstraintLayout frameLayout2 = (ConstraintLayout) rootView;
 
-            id = R.id_2.group2;
+            id = R.id.group2;
             Group group2 = ViewBindings.findChildViewById(rootView, id);
             if (group2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.rvAyahsPages;
+            id = R.id.rvAyahsPages;
             RecyclerView rvAyahsPages = ViewBindings.findChildViewById(rootView, id);
             if (rvAyahsPages == null) {
                 break missingId;
             }
 
-            id = R.id_2.spShowAyahs;
+            id = R.id.spShowAyahs;
             // The layout must declare a SpinKitView, or a subclass, under this id, otherwise the
             // assignment throws ClassCastException.
             SpinKitView spShowAyahs = ViewBindings.findChildViewById(rootView, id);
@@ -106,7 +106,7 @@ public final class ActivityShowAyahsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.tv_no_quran_data;
+            id = R.id.tv_no_quran_data;
             TextView tvNoQuranData = ViewBindings.findChildViewById(rootView, id);
             if (tvNoQuranData == null) {
                 break missingId;
