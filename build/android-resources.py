@@ -34,7 +34,8 @@ NEW_QUALIFIER = re.compile(r"-v(\d+)(-|$)")
 def extract_jar(jar_file):
     with zipfile.ZipFile(jar_file) as jar:
         for entry in jar.namelist():
-            if not entry.endswith("/") and not entry.startswith("META-INF/"):
+            # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+            if not entry.endswith("/") and (not entry.startswith("META-INF/") or entry.endswith(".kotlin_module")):
                 jar.extract(entry, CLASSES)
 
 

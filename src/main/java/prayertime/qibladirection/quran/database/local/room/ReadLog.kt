@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
 /**
  * One row per date key. Adding a log for an existing date replaces the whole row.
  */
-@Entity(tableName = "read_log")class ReadLog(
+@Entity(tableName = "readlog")class ReadLog(
         @PrimaryKey @ColumnInfo(name = "date") var date: Long = 0,
-        @ColumnInfo(name = "str_date") var strDate: String? = null,
-        @ColumnInfo(name = "pages") var pages: ArraySet<Int>? = null)
+        @ColumnInfo(name = "strDate") var strDate: String? = null,
+        @ColumnInfo(name = "page_num") var pages: ArraySet<Int>? = null)

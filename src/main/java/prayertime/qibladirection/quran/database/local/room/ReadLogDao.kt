@@ -8,14 +8,14 @@ import androidx.room.Query
 import androidx.room.Update
 
 @Dao interface ReadLogDao {
-    @Query("Select * From read_log order by date DESC ")
+    @Query("Select * From readlog order by date DESC ")
     fun getAllReadLog(): List<ReadLog>
 
 
-    @Query("select * from read_log where date =:date") fun getReadLogBydate(date: Long): ReadLog
+    @Query("select * from readlog where date =:date") fun getReadLogBydate(date: Long): ReadLog
 
 
-    @Query("select * from read_log where str_date =:currentDate") fun getReadLogBydate(currentDate: String): ReadLog
+    @Query("select * from readlog where strDate =:currentDate") fun getReadLogBydate(currentDate: String): ReadLog
 
 
     /**

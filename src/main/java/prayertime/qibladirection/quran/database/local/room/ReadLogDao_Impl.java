@@ -31,8 +31,8 @@ public final class ReadLogDao_Impl implements ReadLogDao {
     this.__insertionAdapterOfReadLog = new EntityInsertionAdapter<ReadLog>(__db) {
       @Override
       public String createQuery() {
-        // A constraint violation aborts this statement and throws instead of replacing the row.
-        return "INSERT OR ABORT INTO `readlog` (`date`,`strDate`,`page_num`) VALUES (?,?,?)";
+        // A log for a date already stored replaces that row, as ReadLogDao.addReadLog says.
+        return "INSERT OR REPLACE INTO `readlog` (`date`,`strDate`,`page_num`) VALUES (?,?,?)";
       }
 
       @Override
