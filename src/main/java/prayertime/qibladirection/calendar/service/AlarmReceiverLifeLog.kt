@@ -1,0 +1,62 @@
+package prayertime.qibladirection.calendar.service
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.util.Log
+import com.batoulapps.adhan.Prayer
+import prayertime.qibladirection.calendar.SharedPrefUtils
+import prayertime.qibladirection.calendar.activities.AlarmReceiver
+import prayertime.qibladirection.calendar.utility.Constants
+import prayertime.qibladirection.calendar.utility.PrayerTimeManager
+
+/**
+ * Sent whenever the location or a prayer switch changes. Sets today's azan alarms: one alarm to
+ * AlarmReceiver for each prayer that is switched on and still ahead; the alarm of a prayer switched
+ * off is cancelled.
+ */
+class AlarmReceiverLifeLog : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val times = PrayerTimeManager.getDailyPrayerTimes(context)
+        val switches = listOf(
+            Prayer.FAJR to SharedPrefUtils.getFajarPreference(context),
+            Prayer.DHUHR to SharedPrefUtils.getDhuhrPreference(context),
+            Prayer.ASR to SharedPrefUtils.getASRPreference(context),
+            Prayer.MAGHRIB to SharedPrefUtils.getMaghribPreference(context),
+            Prayer.ISHA to SharedPrefUtils.getISHAPreference(context)
+        )
+        val now = System.currentTimeMillis()
+        for ((index, pair) in switches.withIndex()) {
+            val (prayer, isOn) = pair
+            val time = times.timeForPrayer(prayer).time
+            // The request code is the prayer's index, so setting it again replaces the old alarm.
+            val pendingIntent = PendingIntent.getBroadcast(
+                context, index, alarmIntent(context, prayer.toString(), time),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+            if (isOn && time > now) {
+                Log.d("AlarmReceiverLifeLog", "alarm for $prayer at $time")
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
+                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent)
+                } else {
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent)
+                }
+            } else {
+                alarmManager.cancel(pendingIntent)
+            }
+        }
+    }
+
+    private fun alarmIntent(context: Context, prayName: String, time: Long) =
+        Intent(context, AlarmReceiver::class.java).apply {
+            action = Constants.ACTION_SET_EXACT_ALARM
+            putExtra("prayName", prayName)
+            putExtra("type", "n")
+            putExtra(Constants.EXTRA_EXACT_ALARM_TIME, time)
+        }
+}
