@@ -88,14 +88,14 @@ class TasbeeAppWidget : AppWidgetProvider() {
 
         // A count equal to the limit is shown as "0", matching the reset on the next tap.
         if (tasbeehCount != tasbeehLimit) {
-            views.setTextViewText(R.id_2.tv_tasbee_count, tasbeehCount.toString())
+            views.setTextViewText(R.id.tv_tasbee_count, tasbeehCount.toString())
         } else {
-            views.setTextViewText(R.id_2.tv_tasbee_count, "0")
+            views.setTextViewText(R.id.tv_tasbee_count, "0")
         }
-        views.setOnClickPendingIntent(R.id_2.btn_widget_count, pendingIntent(context, "WIDGET_ACTION_TASBEEH"))
+        views.setOnClickPendingIntent(R.id.btn_widget_count, pendingIntent(context, "WIDGET_ACTION_TASBEEH"))
         val intent = Intent(context, TasbihActivity::class.java)
         val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        views.setOnClickPendingIntent(R.id_2.btn_widget_zoom, pendingIntent)
+        views.setOnClickPendingIntent(R.id.btn_widget_zoom, pendingIntent)
 
         // Instruct the widget manager to update the widget
         appWidgetManager.updateAppWidget(appWidgetId, views)
