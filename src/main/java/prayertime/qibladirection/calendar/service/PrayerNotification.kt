@@ -45,7 +45,7 @@ class PrayerNotification : Service() {
             )
             return NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_prayertime_more)
-                .setContentTitle(prayName)
+                .setContentTitle(prayName.lowercase().replaceFirstChar { it.uppercase() })
                 .setContentText(context.getString(R.string.app_name))
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setCategory(NotificationCompat.CATEGORY_ALARM)

@@ -1,0 +1,73 @@
+package prayertime.qibladirection.calendar.service
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import prayertime.qibladirection.calendar.SharedPrefUtils
+import prayertime.qibladirection.calendar.activities.AlarmReceiver
+import prayertime.qibladirection.calendar.livedata.LocationModel
+import prayertime.qibladirection.calendar.utility.Constants
+import prayertime.qibladirection.calendar.utility.SPRepository
+import java.util.TimeZone
+
+/**
+ * The azan alarms of the day: only prayers switched on and still ahead get one, each aimed at
+ * AlarmReceiver. "Today" is the device's date, so a time zone far east or west of the saved
+ * location puts all of that day's prayers ahead of now or behind it, whatever the clock says.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlarmReceiverLifeLogTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val zone: TimeZone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    private fun switches(fajr: Boolean, dhuhr: Boolean, asr: Boolean, maghrib: Boolean, isha: Boolean) {
+        SharedPrefUtils.saveFajarPreference(context, fajr)
+        SharedPrefUtils.saveDhuhrPreference(context, dhuhr)
+        SharedPrefUtils.saveAsrPreference(context, asr)
+        SharedPrefUtils.saveMaghribPreference(context, maghrib)
+        SharedPrefUtils.saveIshaPreference(context, isha)
+        AlarmReceiverLifeLog().onReceive(context, Intent(context, AlarmReceiverLifeLog::class.java))
+    }
+
+    private fun alarms() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+    @Test
+    fun prayersAheadGetAlarmsOnlyWhileSwitchedOn() {
+        // The device's day (UTC+14) starts before the location's day (150° W) has begun.
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati"))
+        SPRepository.saveLocationDetails(context, LocationModel(20.0, -150.0))
+
+        switches(fajr = true, dhuhr = true, asr = true, maghrib = true, isha = true)
+        assertEquals(5, alarms().size)
+
+        switches(fajr = true, dhuhr = false, asr = false, maghrib = false, isha = true)
+        val alarms = alarms()
+        val intents = alarms.map { shadowOf(it.operation).savedIntent }
+        assertEquals(listOf("FAJR", "ISHA"), intents.map { it.getStringExtra("prayName") }.sorted())
+        assertTrue(alarms.all { it.triggerAtTime > System.currentTimeMillis() })
+        assertTrue(intents.all {
+            it.component?.className == AlarmReceiver::class.java.name && it.action == Constants.ACTION_SET_EXACT_ALARM
+        })
+    }
+
+    @Test
+    fun prayersAlreadyPastGetNoAlarm() {
+        // The device's day (UTC-12) starts after the location's day (165° E) has ended.
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
+        SPRepository.saveLocationDetails(context, LocationModel(20.0, 165.0))
+
+        switches(fajr = true, dhuhr = true, asr = true, maghrib = true, isha = true)
+        assertEquals(0, alarms().size)
+    }
+}
