@@ -13,7 +13,7 @@ import prayertime.qibladirection.calendar.databinding.ItemIntroSliderBinding
  */
 class ImagePagerAdapter(private val context: Context) : PagerAdapter() {
 
-    private val images = intArrayOf(R.drawable.onboarding_1, R.drawable.onboarding_2, R.drawable.onboarding_3)
+    private val images = intArrayOf(R.drawable.ic_kaaba, R.drawable.ic_tasbih, R.drawable.ic_prayertime_more)
 
     override fun getCount() = images.size
 
