@@ -2,4 +2,9 @@
 // Ads never fill, so no instance is ever handed to the app.
 package com.google.android.gms.ads.nativead
 
-abstract class NativeAd
+abstract class NativeAd {
+    /** What AdLoader.Builder.forNativeAd is given; never called here. */
+    fun interface OnNativeAdLoadedListener {
+        fun onNativeAdLoaded(nativeAd: NativeAd)
+    }
+}
