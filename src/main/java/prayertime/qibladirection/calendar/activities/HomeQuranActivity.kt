@@ -33,7 +33,7 @@ class HomeQuranActivity : LangBaseActivity() {
 
         binding.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.myTemplate.visibility = View.GONE
-        binding.vpHome.adapter = SuraListPage(quranPakRepo.getAllSurah())
+        binding.vpHome.adapter = SuraListPage(quranPakRepo.getAllSurahs())
         TabLayoutMediator(binding.tabHome, binding.vpHome) { tab, _ ->
             tab.text = getString(R.string.quran)
         }.attach()
@@ -74,8 +74,8 @@ class HomeQuranActivity : LangBaseActivity() {
         override fun onBindViewHolder(holder: SuraHolder, position: Int) {
             val sura = suras[position]
             holder.item.tvSuraNumber.text = sura.id.toString()
-            holder.item.tvSuraName.text = sura.name_simple
-            holder.item.tvSuraAyahsNum.text = sura.verses_count.toString()
+            holder.item.tvSuraName.text = sura.nameSimple
+            holder.item.tvSuraAyahsNum.text = sura.versesCount.toString()
         }
     }
 }

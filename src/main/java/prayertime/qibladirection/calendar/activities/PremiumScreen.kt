@@ -26,12 +26,13 @@ class PremiumScreen : LangBaseActivity() {
     private var isSecondTime = false
 
     /**
-     * Title and subtitle of each slide of the pager.
+     * Title and subtitle of each slide of the pager: the features premium frees of ads.
      */
     private val slides = listOf(
-        R.string.premium_qibla_experience to R.string.discover_deeper_devotion_with_premium_qibla_finder,
-        R.string.remove_ads to R.string._100_ads_free_experience,
-        R.string.read_quran to R.string.recite_quran_without_any_interruption_of_ads
+        R.string.read_quran to R.string.recite_quran_without_any_interruption_of_ads,
+        R.string.azkar to R.string.experience_the_uninterrupted_recitation_of_dua_with_an_ad_free_interface,
+        R.string.prayer_times to R.string.your_path_to_precision_peace_and_prayers,
+        R.string.tasbeeh_count to R.string.premium_package_ad_free_experience_of_tasbeeh_feature
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

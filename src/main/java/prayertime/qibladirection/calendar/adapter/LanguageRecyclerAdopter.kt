@@ -33,7 +33,7 @@ class LanguageRecyclerAdopter : RecyclerView.Adapter<LanguageRecyclerAdopter.Vie
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = list[position]
         with(holder.binding) {
-            languageTitleTV.text = model.name
+            languageTitleTV.text = model.languageName
             languageIV.setImageResource(model.flag)
             radio.isChecked = model.isSelect == true
             val select = {
