@@ -3,7 +3,7 @@ package prayertime.qibladirection.calendar.service
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +25,7 @@ import java.util.TimeZone
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverLifeLogTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val zone: TimeZone = TimeZone.getDefault()
 
     @After
