@@ -3,13 +3,13 @@ package prayertime.qibladirection.calendar.service
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prayertime.qibladirection.calendar.SharedPrefUtils
 import prayertime.qibladirection.calendar.activities.AlarmReceiver
@@ -25,7 +25,7 @@ import java.util.TimeZone
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverLifeLogTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val zone: TimeZone = TimeZone.getDefault()
 
     @After
@@ -54,7 +54,7 @@ class AlarmReceiverLifeLogTest {
         switches(fajr = true, dhuhr = false, asr = false, maghrib = false, isha = true)
         val alarms = alarms()
         val intents = alarms.map { shadowOf(it.operation).savedIntent }
-        assertEquals(listOf("FAJR", "ISHA"), intents.map { it.getStringExtra("prayName") }.sorted())
+        assertEquals(listOf("FAJR", "ISHA"), intents.mapNotNull { it.getStringExtra("prayName") }.sorted())
         assertTrue(alarms.all { it.triggerAtTime > System.currentTimeMillis() })
         assertTrue(intents.all {
             it.component?.className == AlarmReceiver::class.java.name && it.action == Constants.ACTION_SET_EXACT_ALARM
