@@ -1,0 +1,71 @@
+package prayertime.qibladirection.calendar.activities.ui.namaz
+
+import android.content.Context
+import android.os.Looper
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.batoulapps.adhan.CalculationMethod
+import com.batoulapps.adhan.Coordinates
+import com.batoulapps.adhan.Madhab
+import com.batoulapps.adhan.PrayerTimes
+import com.batoulapps.adhan.data.DateComponents
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prayertime.qibladirection.calendar.R
+import prayertime.qibladirection.calendar.SharedPrefUtils
+import prayertime.qibladirection.calendar.activities.HomeActivity
+import prayertime.qibladirection.calendar.livedata.LocationModel
+import prayertime.qibladirection.calendar.service.AlarmReceiverLifeLog
+import prayertime.qibladirection.calendar.utility.SPRepository
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** J2: the prayer tab shows today's times for the saved place and keeps each prayer's alarm switch. */
+@RunWith(RobolectricTestRunner::class)
+class PrayerTimesJobTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun prayerTabShowsTodaysTimesAndSavesAnAlarmSwitch() {
+        // The place a location fix saved: Makkah.
+        app.getSharedPreferences("location preference", Context.MODE_PRIVATE).edit()
+            .putString("latitude", "21.4225").putString("longitude", "39.8262").putString("countrycode", "SA").commit()
+        SPRepository.saveLocationDetails(app, LocationModel(21.4225, 39.8262))
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<android.view.View>(R.id.navigation_calendar).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_home) as NavHostFragment
+        val view = (navHost.childFragmentManager.primaryNavigationFragment as PrayerFragment).requireView()
+
+        val times = PrayerTimes(Coordinates(21.4225, 39.8262), DateComponents.from(Date()),
+            CalculationMethod.UMM_AL_QURA.parameters.apply { madhab = Madhab.SHAFI })
+        val format = SimpleDateFormat("hh:mm a", Locale.getDefault())
+        assertEquals(format.format(times.fajr), view.findViewById<TextView>(R.id.tvfjrtime).text.toString())
+        assertEquals(format.format(times.dhuhr), view.findViewById<TextView>(R.id.tvduhrtime).text.toString())
+        assertEquals(format.format(times.asr), view.findViewById<TextView>(R.id.tvasrtime).text.toString())
+        assertEquals(format.format(times.maghrib), view.findViewById<TextView>(R.id.tvmaghribtime).text.toString())
+        assertEquals(format.format(times.isha), view.findViewById<TextView>(R.id.tvishatime).text.toString())
+
+        val isha = view.findViewById<CompoundButton>(R.id.idIshaAlarm)
+        assertFalse(isha.isChecked)
+        isha.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(SharedPrefUtils.getISHAPreference(app))
+        assertTrue(shadowOf(app).broadcastIntents.any { it.component?.className == AlarmReceiverLifeLog::class.java.name })
+
+        isha.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(SharedPrefUtils.getISHAPreference(app))
+    }
+}
