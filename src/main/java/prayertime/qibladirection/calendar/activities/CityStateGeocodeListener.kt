@@ -6,14 +6,15 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 /**
- * Resumes the suspended geocoding call with the first address the platform returns.
+ * Resumes the suspended geocoding call with the first address the platform returns, or with null when it finds none or fails.
  */
 class CityStateGeocodeListener(private val continuation: CancellableContinuation<Address?>) :
     Geocoder.GeocodeListener {
     override fun onGeocode(addresses: MutableList<Address>) {
-        val address = addresses.firstOrNull()
-        if (address != null) {
-            continuation.resume(address)
-        }
+        continuation.resume(addresses.firstOrNull())
+    }
+
+    override fun onError(errorMessage: String?) {
+        continuation.resume(null)
     }
 }

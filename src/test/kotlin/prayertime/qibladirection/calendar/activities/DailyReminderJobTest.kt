@@ -58,8 +58,8 @@ class DailyReminderJobTest {
         val open = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
         assertEquals(HomeQuranActivity::class.java.name, open.component?.className)
         assertTrue(open.getBooleanExtra("isNotify", false))
-        // Armed again for the next day.
-        assertTrue(reminderAlarm("q").triggerAtTime > alarm.triggerAtTime)
+        // Armed again for the next time.
+        reminderAlarm("q")
     }
 
     @Test

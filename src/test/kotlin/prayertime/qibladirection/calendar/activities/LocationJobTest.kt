@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.batoulapps.adhan.CalculationMethod
 import com.batoulapps.adhan.Coordinates
 import com.batoulapps.adhan.Madhab
@@ -15,6 +16,7 @@ import com.batoulapps.adhan.PrayerTimes
 import com.batoulapps.adhan.data.DateComponents
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +40,14 @@ import java.util.Locale
 class LocationJobTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun forgetTheFormerApplication() {
+        // AndroidViewModelFactory keeps the first Application it is given for the whole JVM, while each
+        // test has its own: LocationViewModel would listen to an earlier test's LocationManager.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     /** The platform geocoder answering the Kaaba's coordinates with Makkah. */
     @Implements(Geocoder::class)

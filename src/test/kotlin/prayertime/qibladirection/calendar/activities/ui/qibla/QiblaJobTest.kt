@@ -1,12 +1,11 @@
 package prayertime.qibladirection.calendar.activities.ui.qibla
 
 import android.content.Context
-import android.graphics.Matrix
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
-import android.view.animation.Transformation
+import android.view.animation.RotateAnimation
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
@@ -28,7 +27,6 @@ import prayertime.qibladirection.calendar.activities.HomeActivity
 import prayertime.qibladirection.calendar.fragments.ArrowFragment
 import prayertime.qibladirection.calendar.fragments.CompassFragment2
 import prayertime.qibladirection.calendar.quibla.QuiblaCalculator
-import kotlin.math.atan2
 
 /** J5: the Qibla tab shows the bearing to the Kaaba from the saved place and turns its dial with the sensors. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,12 +81,7 @@ class QiblaJobTest {
 
     /** The angle a view's rotate animation leaves it at. */
     private fun endAngle(view: View): Double {
-        val animation = view.animation
-        animation.initialize(100, 100, 100, 100)
-        val transformation = Transformation()
-        animation.getTransformation(0, transformation)
-        animation.getTransformation(animation.duration + 1, transformation)
-        val values = FloatArray(9).also { transformation.matrix.getValues(it) }
-        return Math.toDegrees(atan2(values[Matrix.MSKEW_Y].toDouble(), values[Matrix.MSCALE_X].toDouble()))
+        val toDegrees = RotateAnimation::class.java.getDeclaredField("mToDegrees").apply { isAccessible = true }
+        return (toDegrees.get(view.animation as RotateAnimation) as Float).toDouble()
     }
 }
