@@ -26,11 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import prayertime.qibladirection.calendar.R
 import prayertime.qibladirection.calendar.SharedPrefUtils
 import prayertime.qibladirection.calendar.livedata.LocationModel
 import prayertime.qibladirection.calendar.service.AlarmReceiverLifeLog
 import prayertime.qibladirection.calendar.service.PrayerNotification
+import prayertime.qibladirection.calendar.utility.CommonMethod
 import prayertime.qibladirection.calendar.utility.SPRepository
 import java.util.TimeZone
 
@@ -58,6 +60,7 @@ class AzanAlarmJobTest {
     @After
     fun tearDown() {
         WorkManagerImpl.setDelegate(null)
+        CommonMethod.player = null
         TimeZone.setDefault(zone)
     }
 
@@ -92,7 +95,11 @@ class AzanAlarmJobTest {
         val azan = shadowOf(app).nextStartedService
         assertEquals(PrayerNotification::class.java.name, azan.component?.className)
         assertEquals("ISHA", azan.getStringExtra("prayName"))
+        // Robolectric's player plays any sound as one minute long.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         Robolectric.buildService(PrayerNotification::class.java, azan).create().startCommand(0, 1)
+        val player = CommonMethod.player!!
+        assertTrue(player.isPlaying)
 
         val notification = notifications.getNotification(1)
         assertEquals("Isha", notification.extras.getString("android.title"))
@@ -106,6 +113,7 @@ class AzanAlarmJobTest {
         assertEquals(PrayerNotification::class.java.name, shadowOf(app).nextStoppedService.component?.className)
 
         slideToTheEnd(activity.findViewById(R.id.slidingButton))
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         assertEquals(PrayTimesActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
     }
