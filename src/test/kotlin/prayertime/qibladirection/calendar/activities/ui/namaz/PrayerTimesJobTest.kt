@@ -1,6 +1,11 @@
 package prayertime.qibladirection.calendar.activities.ui.namaz
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -13,6 +18,7 @@ import com.batoulapps.adhan.data.DateComponents
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import prayertime.qibladirection.calendar.R
 import prayertime.qibladirection.calendar.SharedPrefUtils
 import prayertime.qibladirection.calendar.activities.HomeActivity
+import prayertime.qibladirection.calendar.activities.PrayTimesActivity
 import prayertime.qibladirection.calendar.livedata.LocationModel
 import prayertime.qibladirection.calendar.service.AlarmReceiverLifeLog
 import prayertime.qibladirection.calendar.utility.SPRepository
@@ -35,22 +42,26 @@ class PrayerTimesJobTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun prayerTabShowsTodaysTimesAndSavesAnAlarmSwitch() {
+    private val format = SimpleDateFormat("hh:mm a", Locale.getDefault())
+    private val times = PrayerTimes(Coordinates(21.4225, 39.8262), DateComponents.from(Date()),
+        CalculationMethod.UMM_AL_QURA.parameters.apply { madhab = Madhab.SHAFI })
+
+    @Before
+    fun saveMakkah() {
         // The place a location fix saved: Makkah.
         app.getSharedPreferences("location preference", Context.MODE_PRIVATE).edit()
             .putString("latitude", "21.4225").putString("longitude", "39.8262").putString("countrycode", "SA").commit()
         SPRepository.saveLocationDetails(app, LocationModel(21.4225, 39.8262))
+    }
 
+    @Test
+    fun prayerTabShowsTodaysTimesAndSavesAnAlarmSwitch() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<android.view.View>(R.id.navigation_calendar).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_home) as NavHostFragment
         val view = (navHost.childFragmentManager.primaryNavigationFragment as PrayerFragment).requireView()
 
-        val times = PrayerTimes(Coordinates(21.4225, 39.8262), DateComponents.from(Date()),
-            CalculationMethod.UMM_AL_QURA.parameters.apply { madhab = Madhab.SHAFI })
-        val format = SimpleDateFormat("hh:mm a", Locale.getDefault())
         assertEquals(format.format(times.fajr), view.findViewById<TextView>(R.id.tvfjrtime).text.toString())
         assertEquals(format.format(times.dhuhr), view.findViewById<TextView>(R.id.tvduhrtime).text.toString())
         assertEquals(format.format(times.asr), view.findViewById<TextView>(R.id.tvasrtime).text.toString())
@@ -67,5 +78,23 @@ class PrayerTimesJobTest {
         isha.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(SharedPrefUtils.getISHAPreference(app))
+    }
+
+    @Test
+    fun prayerTimesOpenedFromANotificationClearItAndGoBackHome() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        notifications.createNotificationChannel(NotificationChannel("azan_alarm", "Azan Alarm", NotificationManager.IMPORTANCE_HIGH))
+        notifications.notify(1, Notification.Builder(app, "azan_alarm").setSmallIcon(R.drawable.ic_prayertime_more).build())
+
+        val controller = Robolectric.buildActivity(PrayTimesActivity::class.java,
+            Intent(app, PrayTimesActivity::class.java).putExtra("isNotify", true)).setup()
+        val screen = controller.get()
+        assertEquals(0, shadowOf(notifications).size())
+        assertEquals(format.format(times.isha), screen.findViewById<TextView>(R.id.tvishatime).text.toString())
+
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        assertTrue(screen.isFinishing)
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import prayertime.qibladirection.calendar.R
@@ -77,6 +78,25 @@ class QiblaJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         val arrow = qibla.childFragmentManager.fragments.filterIsInstance<ArrowFragment>().single()
         assertEquals(text, arrow.requireView().findViewById<TextView>(R.id.textView12).text.toString())
+    }
+
+    @Test
+    fun withoutCompassSensorsTheTabSaysSoAndStillShowsTheBearing() {
+        app.getSharedPreferences("location preference", Context.MODE_PRIVATE).edit()
+            .putString("latitude", "40.7128").putString("longitude", "-74.006").commit()
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.navigation_qibla).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_home) as NavHostFragment
+        val qibla = navHost.childFragmentManager.primaryNavigationFragment as QiblaFragment
+        val compass = qibla.childFragmentManager.fragments.filterIsInstance<CompassFragment2>().single()
+
+        val alert = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(alert.isShowing)
+        assertEquals(app.getString(R.string.your_device_doesn_t_support_the_compass), shadowOf(alert).message.toString())
+        assertEquals(app.getString(R.string.qibla_direction) + "\n 58°degrees",
+            compass.requireView().findViewById<TextView>(R.id.textView12).text.toString())
     }
 
     /** The angle a view's rotate animation leaves it at. */
