@@ -14,12 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prayertime.qibladirection.calendar.R
 import prayertime.qibladirection.calendar.utility.Constants
+import java.time.Duration
 
 /** J10: dua categories -> the category's duas -> one dua in full, and back steps back. */
 @RunWith(RobolectricTestRunner::class)
 class DuasJobTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
     fun browseCategoryThenDuaThenStepBack() {
