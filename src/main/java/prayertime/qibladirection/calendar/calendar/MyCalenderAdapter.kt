@@ -78,8 +78,7 @@ class MyCalenderAdapter(
                 var temp = HGDate()
                 temp.toHigri()
                 mainDate.text = NumbersLocal.convertNumberType(context,cell.day.toString())
-                // secondDate shows dayOther minus one, so a dayOther of 15 displays 14.
-                secondDate.text = NumbersLocal.convertNumberType(context,(cell.dayOther - 1).toString())
+                secondDate.text = NumbersLocal.convertNumberType(context,cell.dayOther.toString())
 
                 if (lastPosition == absoluteAdapterPosition) {
                     calenderItem.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.greentext))

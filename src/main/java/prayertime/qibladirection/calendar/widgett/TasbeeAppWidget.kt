@@ -36,7 +36,7 @@ class TasbeeAppWidget : AppWidgetProvider() {
 
                 // Once the limit is reached the counter starts over
                 if (tasbeehCount != tasbeehLimit) {
-                    tasbeehCount++
+                    tasbeehCount = (tasbeehCount + 1) % tasbeehLimit
                 } else {
                     tasbeehCount = 0
                 }

@@ -1,6 +1,7 @@
 package prayertime.qibladirection.calendar.activities
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -45,7 +46,7 @@ class DuasJobTest {
         assertEquals(morningDuas.size, duas.adapter!!.itemCount)
         val firstDua = duas.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(morningDuas[0].title, firstDua.findViewById<TextView>(R.id.tv_dua_prayer_name).text.toString())
-        firstDua.performClick()
+        firstDua.findViewById<View>(R.id.dua_prayer_parent).performClick()
         idle()
         assertEquals(2, pager.currentItem)
 

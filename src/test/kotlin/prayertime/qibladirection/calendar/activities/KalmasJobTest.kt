@@ -41,7 +41,7 @@ class KalmasJobTest {
             ).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
 
-            assertEquals(name, screen.findViewById<TextView>(R.id.title).text.toString())
+            assertEquals(name, screen.findViewById<View>(R.id.toolbarNames).findViewById<TextView>(R.id.title).text.toString())
             val list = screen.findViewById<RecyclerView>(R.id.idRecyclerView)
             assertEquals(name, entries.size, list.adapter!!.itemCount)
             val first = list.findViewHolderForAdapterPosition(0)!!.itemView
