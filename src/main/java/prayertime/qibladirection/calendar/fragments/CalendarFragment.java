@@ -151,6 +151,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
                     loadMonthsDayGregorian(mainMonth, mainYear);
             }
         }
+        calenderAdapter.notifyDataSetChanged();
     }
 
     /**
