@@ -26,7 +26,7 @@ class ExitDialogJobTest {
         TinyDB.getInstance(controller.get().application).putBoolean("isMainIntro", true)
         val activity = controller.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        while (shadowOf(activity).nextStartedActivity != null) Unit
+        shadowOf(activity).clearNextStartedActivities()
 
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,5 +1,7 @@
 package prayertime.qibladirection.calendar.activities
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -18,7 +20,12 @@ import prayertime.qibladirection.calendar.R
 @RunWith(RobolectricTestRunner::class)
 class IntroJobTest {
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    /** Lets the slide animation run out and draws a frame, as the phone does (Robolectric draws none). */
+    private fun settle(activity: IntroScreen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val decor = activity.window.decorView
+        decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+    }
 
     private fun assertOpensPremiumSecondTime(activity: IntroScreen) {
         val next = shadowOf(activity).nextStartedActivity
@@ -30,7 +37,7 @@ class IntroJobTest {
     @Test
     fun nextStepsThroughTheThreeSlidesThenOpensPremium() {
         val activity = Robolectric.buildActivity(IntroScreen::class.java).setup().get()
-        settle()
+        settle(activity)
         val pager = activity.findViewById<ViewPager>(R.id.viewPager)
         val title = activity.findViewById<TextView>(R.id.main_text)
         val next = activity.findViewById<View>(R.id.text_next)
@@ -38,12 +45,12 @@ class IntroJobTest {
         assertEquals(activity.getString(R.string.find_the_qibla), title.text.toString())
 
         next.performClick()
-        settle()
+        settle(activity)
         assertEquals(1, pager.currentItem)
         assertEquals(activity.getString(R.string.digital_tasbeeh), title.text.toString())
 
         next.performClick()
-        settle()
+        settle(activity)
         assertEquals(2, pager.currentItem)
         assertEquals(activity.getString(R.string.prayer_times), title.text.toString())
 

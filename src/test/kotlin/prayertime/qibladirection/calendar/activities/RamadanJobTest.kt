@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Looper
 import com.batoulapps.adhan.CalculationMethod
 import com.batoulapps.adhan.Coordinates
-import com.batoulapps.adhan.DateComponents
+import com.batoulapps.adhan.data.DateComponents
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
