@@ -86,7 +86,7 @@ class RamazanActivity : AppCompatActivity() {
             ) {
                 islDays.add(
                     CalendarEntry(
-                        (i - dayOfWeek).toString(), i == 2
+                        (i - dayOfWeek).toString(), i - dayOfWeek - 1 == IslamicCalendarManger.selectedDay
                     )
                 )
             } else

@@ -60,6 +60,27 @@ class RamadanJobTest {
         assertTrue(activity.binding.year.text.contains(Calendar.getInstance().get(Calendar.YEAR).toString()))
     }
 
+    @Test
+    fun todayIsMarkedInTheGridAndATappedDayTakesTheMark() {
+        val activity = Robolectric.buildActivity(RamazanActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val grid = activity.binding.rvCalendar
+        val adapter = grid.adapter as CalendarAdapter
+        val marked = { adapter.currentList.filter { it.isSelected }.map { it.islDate } }
+        val today = HGDate().apply { toHigri() }.day.toString()
+        assertEquals(listOf(today), marked())
+
+        val day = if (today == "1") "2" else "1"
+        grid.findViewHolderForAdapterPosition(adapter.currentList.indexOfFirst { it.islDate == day })!!.itemView.performClick()
+        // The list adapter works out the change on a background thread, then posts it.
+        for (wait in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (marked() != listOf(today)) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(day), marked())
+    }
+
     private fun assertNear(expected: Date, shown: String) {
         val parsed = SimpleDateFormat("hh:mm a", Locale.getDefault()).parse(shown)!!
         val shownMinutes = Calendar.getInstance().apply { time = parsed }.let { it[Calendar.HOUR_OF_DAY] * 60 + it[Calendar.MINUTE] }
