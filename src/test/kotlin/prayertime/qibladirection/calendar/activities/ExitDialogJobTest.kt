@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +44,23 @@ class ExitDialogJobTest {
 
         dialog.findViewById<View>(R.id.dialogCancel).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backOnAnotherTabGoesBackToHomeWithoutTheDialog() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java)
+        TinyDB.getInstance(controller.get().application).putBoolean("isMainIntro", true)
+        val activity = controller.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view)
+        activity.findViewById<View>(R.id.navigation_calendar).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_calendar, tabs.selectedItemId)
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_home, tabs.selectedItemId)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.findViewById<View>(R.id.smile_rating) != null })
+        assertFalse(activity.isFinishing)
     }
 }
