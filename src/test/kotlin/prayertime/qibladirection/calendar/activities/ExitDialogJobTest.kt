@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +43,11 @@ class ExitDialogJobTest {
         smileys.getChildAt(4).performClick() // great
         assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity.dataString)
 
-        dialog.findViewById<View>(R.id.dialogCancel).performClick()
+        // dialogCancel leaves the app and dialogPurchase rates it, so that is what they must say.
+        assertEquals("Rate us", dialog.findViewById<TextView>(R.id.dialogPurchase).text.toString())
+        val exit = dialog.findViewById<TextView>(R.id.dialogCancel)
+        assertEquals("Exit", exit.text.toString())
+        exit.performClick()
         assertTrue(activity.isFinishing)
     }
 
