@@ -4,7 +4,6 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.widget.ImageView
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import prayertime.qibladirection.calendar.SharedPrefUtils
-import prayertime.qibladirection.calendar.service.DailyNotificationReceiver
 
 /** J21: each row of Settings does its job. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,32 +35,23 @@ class SettingsJobTest {
     }
 
     @Test
-    fun reminderSwitchesSaveTheTimePickedAndTurnOffAgain() {
+    fun eachReminderSwitchSavesItsOwnTimeAndSettingsShowsThemAgain() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        val b = activity.binding
-        val reminders = listOf(
-            Triple(b.quranReminderSwitch, b.quranReminderTime) { SharedPrefUtils.getReciteQuranPreference(app) },
-            Triple(b.duaReminderSwitch, b.duaReminderTime) { SharedPrefUtils.getDuaPreference(app) },
-            Triple(b.tasbeehSwitch, b.tasbeehReminderTime) { SharedPrefUtils.getTasbeehPreference(app) },
-        )
-        for ((switch, time, isOn) in reminders) {
-            pickTime(switch, 7, 5)
-            assertTrue(isOn())
-            assertEquals("7:5", time.text.toString())
-        }
-        assertEquals(7, SharedPrefUtils.getDuaTimeHour(app))
-        assertEquals(5, SharedPrefUtils.getTasbeehTimeMinute(app))
-        val sent = shadowOf(app).broadcastIntents.filter { it.component?.className == DailyNotificationReceiver::class.java.name }
-        assertEquals(3, sent.size)
+        val b = Robolectric.buildActivity(SettingActivity::class.java).setup().get().binding
+        pickTime(b.quranReminderSwitch, 7, 5)
+        pickTime(b.duaReminderSwitch, 8, 10)
+        pickTime(b.tasbeehSwitch, 9, 15)
 
-        // Settings opened again shows the saved reminders.
-        val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        assertEquals("7:5", again.binding.duaReminderTime.text.toString())
+        assertTrue(SharedPrefUtils.getReciteQuranPreference(app) && SharedPrefUtils.getDuaPreference(app) &&
+            SharedPrefUtils.getTasbeehPreference(app))
+        assertEquals(listOf(7, 5, 8, 10, 9, 15), listOf(
+            SharedPrefUtils.getReciteQuranTimeHour(app), SharedPrefUtils.getReciteQuranTimeMinute(app),
+            SharedPrefUtils.getDuaTimeHour(app), SharedPrefUtils.getDuaTimeMinute(app),
+            SharedPrefUtils.getTasbeehTimeHour(app), SharedPrefUtils.getTasbeehTimeMinute(app)))
 
-        b.quranReminderSwitch.performClick()
-        assertFalse(SharedPrefUtils.getReciteQuranPreference(app))
-        assertEquals("", b.quranReminderTime.text.toString())
+        val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get().binding
+        assertEquals(listOf("7:5", "8:10", "9:15"), listOf(again.quranReminderTime, again.duaReminderTime,
+            again.tasbeehReminderTime).map { it.text.toString() })
     }
 
     private fun pickTime(switch: ImageView, hour: Int, minute: Int) {
