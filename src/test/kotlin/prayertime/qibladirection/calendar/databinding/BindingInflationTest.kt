@@ -26,11 +26,11 @@ class BindingInflationTest {
     @Test
     fun everyBindingBindsItsLayout() {
         val inflater = themedActivity().layoutInflater
-        // ActivityHomeBinding is left out: its NavHostFragment starts at HomeFragment, compiled in a later issue.
         val inflaters = listOf<(LayoutInflater) -> Any>(
             ActivityAlarmBinding::inflate,
             ActivityAllVersesBinding::inflate,
             ActivityCalendarBinding::inflate,
+            ActivityHomeBinding::inflate,
             ActivityHomeQuranBinding::inflate,
             ActivityInAppSubScreenBinding::inflate,
             ActivityIntroScreenBinding::inflate,
