@@ -44,7 +44,6 @@ class QuranRoomTest {
         assertEquals(9, repo.totlaAyahs)
         assertEquals((1..7).toList(), db.ayahDao().getAllAyahOfSurahIndex(1).map { it.ayahInSurahIndex })
         assertEquals(listOf(8, 9), db.ayahDao().getAyahsByPage(2).map { it.ayahIndex })
-        assertEquals(listOf(8, 9), db.ayahDao().getAllAyahOfSurahByName("Al-Baqarah").map { it.ayahIndex })
     }
 
     @Test

@@ -725,10 +725,10 @@ public final class AyahDao_Impl implements AyahDao {
 
     @Override
     public List<AyahModel> getAllAyahOfSurahByName(final String suraName) {
-        // Joins with the Surahs table on Surahs.id and compares name_complex exactly (=), so the
+        // Joins with the surah table on surah.index and compares the name exactly (=), so the
         // match is case-sensitive. A null suraName matches nothing. There is no ORDER BY, so the
         // ayah order is whatever SQLite returns.
-        final String _sql = "select * from ayahs ay  , Surahs su where ay.surahIndex = su.id and su.name_complex = ?  ";
+        final String _sql = "select * from ayahs ay  , surah su where ay.surahIndex = su.`index` and su.name = ?  ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (suraName == null) {
