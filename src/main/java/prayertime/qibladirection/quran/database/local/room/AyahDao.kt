@@ -43,7 +43,7 @@ import androidx.room.Update
     @Query("select max(ayahIndex) from ayahs where audioPath is not null ")
     fun getLastDownloadedAyahAudio(): Int
 
-    @Query("select * from ayahs ay  , Surahs su where ay.surahIndex = su.id and su.name_complex = :suraName  ")
+    @Query("select * from ayahs ay  , surah su where ay.surahIndex = su.`index` and su.name = :suraName  ")
     fun getAllAyahOfSurahByName(suraName: String): List<AyahModel>
 
     @Query("select * from ayahs where pageNum = :page order by ayahIndex")
