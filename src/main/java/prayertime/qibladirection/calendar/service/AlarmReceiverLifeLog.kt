@@ -8,7 +8,6 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 import com.batoulapps.adhan.Prayer
-import prayertime.qibladirection.calendar.SharedPrefUtils
 import prayertime.qibladirection.calendar.activities.AlarmReceiver
 import prayertime.qibladirection.calendar.utility.Constants
 import prayertime.qibladirection.calendar.utility.PrayerTimeManager
@@ -22,24 +21,18 @@ class AlarmReceiverLifeLog : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val times = PrayerTimeManager.getDailyPrayerTimes(context)
-        val switches = listOf(
-            Prayer.FAJR to SharedPrefUtils.getFajarPreference(context),
-            Prayer.DHUHR to SharedPrefUtils.getDhuhrPreference(context),
-            Prayer.ASR to SharedPrefUtils.getASRPreference(context),
-            Prayer.MAGHRIB to SharedPrefUtils.getMaghribPreference(context),
-            Prayer.ISHA to SharedPrefUtils.getISHAPreference(context)
-        )
+        // getAllPrayers gives today's five prayers in this order, each with its switch.
+        val prayers = listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA)
         val now = System.currentTimeMillis()
-        for ((index, pair) in switches.withIndex()) {
-            val (prayer, isOn) = pair
-            val time = times.timeForPrayer(prayer).time
+        for ((index, model) in PrayerTimeManager.getAllPrayers(context).withIndex()) {
+            val prayer = prayers[index]
+            val time = model.time
             // The request code is the prayer's index, so setting it again replaces the old alarm.
             val pendingIntent = PendingIntent.getBroadcast(
                 context, index, alarmIntent(context, prayer.toString(), time),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-            if (isOn && time > now) {
+            if (model.isNotificationOn && time > now) {
                 Log.d("AlarmReceiverLifeLog", "alarm for $prayer at $time")
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
                     alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent)
