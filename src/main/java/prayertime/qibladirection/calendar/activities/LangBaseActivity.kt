@@ -3,7 +3,7 @@ package prayertime.qibladirection.calendar.activities
 import android.content.Context
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatActivity
-import prayertime.qibladirection.calendar.utility.TinyDB
+import prayertime.qibladirection.calendar.utility.getPrefString
 import java.util.Locale
 
 /**
@@ -13,7 +13,7 @@ import java.util.Locale
 open class LangBaseActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
-        val language = TinyDB.getInstance(newBase).getString("CurrentLanguage")
+        val language = newBase.getPrefString("CurrentLanguage")
         if (language.isEmpty()) {
             super.attachBaseContext(newBase)
             return
