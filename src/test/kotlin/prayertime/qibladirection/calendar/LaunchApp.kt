@@ -70,6 +70,11 @@ class LaunchApp {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        // Work a screen hands to background threads (the Quran's data) gets a few seconds too.
+        repeat(40) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         return controller
     }
 

@@ -1,81 +1,107 @@
 package prayertime.qibladirection.calendar.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ethanhua.skeleton.SkeletonScreen
 import com.google.android.material.tabs.TabLayoutMediator
-import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prayertime.qibladirection.calendar.R
 import prayertime.qibladirection.calendar.databinding.ActivityHomeQuranBinding
+import prayertime.qibladirection.calendar.databinding.BookmarkItemBinding
+import prayertime.qibladirection.calendar.databinding.FragmentBookmarkBinding
 import prayertime.qibladirection.calendar.databinding.FragmentSuraListBinding
 import prayertime.qibladirection.calendar.databinding.ItemSuraBinding
+import prayertime.qibladirection.calendar.databinding.SuraItemSkeltonBinding
 import prayertime.qibladirection.calendar.utility.firebaseEvent
-import prayertime.qibladirection.quran.database.QuranPakRepo
+import prayertime.qibladirection.quran.basefragment.DataLoadingBaseActivity
+import prayertime.qibladirection.quran.basefragment.RowsAdapter
+import prayertime.qibladirection.quran.database.local.room.BookmarkEntity
 import prayertime.qibladirection.quran.database.local.room.SuraModel
+import prayertime.qibladirection.quran.feature.suraayas.ShowAyahsActivity
+import prayertime.qibladirection.quran.feature.suralist.SuraListViewModel
 
 /**
- * The Quran home: a pager whose one page lists the suras stored in the Quran database, or says
- * there is no data while the database is empty.
+ * The Quran home: two tabs, the surahs and the bookmarked pages. Tapping either opens the reader
+ * at its page. The surahs load off the main thread, with a skeleton list shown meanwhile.
  */
-class HomeQuranActivity : LangBaseActivity() {
+class HomeQuranActivity : DataLoadingBaseActivity() {
 
-    private lateinit var binding: ActivityHomeQuranBinding
-    private val quranPakRepo: QuranPakRepo by inject()
+    private val binding by lazy { ActivityHomeQuranBinding.inflate(layoutInflater) }
+    private val suraPage by lazy { FragmentSuraListBinding.inflate(layoutInflater) }
+    private val bookmarkPage by lazy { FragmentBookmarkBinding.inflate(layoutInflater) }
+    private val viewModel: SuraListViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityHomeQuranBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        supportActionBar?.hide()
         firebaseEvent("HomeQuranActivity_create", "HomeQuranActivity")
 
-        binding.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.myTemplate.visibility = View.GONE
-        binding.vpHome.adapter = SuraListPage(quranPakRepo.getAllSurahs())
-        TabLayoutMediator(binding.tabHome, binding.vpHome) { tab, _ ->
-            tab.text = getString(R.string.quran)
+        suraPage.rvSura.layoutManager = LinearLayoutManager(this)
+        bookmarkPage.rvBookmark.layoutManager = LinearLayoutManager(this)
+        val pages = listOf(suraPage.root, bookmarkPage.root)
+        binding.vpHome.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = pages.size
+            override fun getItemViewType(position: Int) = position
+            // ViewPager2 needs its pages to fill it.
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                pages[viewType].apply { layoutParams = ViewGroup.LayoutParams(-1, -1) }) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+        }
+        TabLayoutMediator(binding.tabHome, binding.vpHome) { tab, position ->
+            tab.text = getString(if (position == 0) R.string.surahs else R.string.bookmarks)
         }.attach()
     }
 
-    private class PageHolder(val page: FragmentSuraListBinding) : RecyclerView.ViewHolder(page.root)
+    override fun setClickListeners() {
+        binding.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+    }
 
-    private class SuraHolder(val item: ItemSuraBinding) : RecyclerView.ViewHolder(item.root)
+    override fun startLoadingData() {
+        addSketlon(object : SkeletonScreen {
+            override fun show() {
+                suraPage.rvSura.adapter = RowsAdapter(10, SuraItemSkeltonBinding::inflate) { _, _ -> }
+            }
 
-    /**
-     * The one page of the pager: the sura list.
-     */
-    private class SuraListPage(private val suras: List<SuraModel>) : RecyclerView.Adapter<PageHolder>() {
-        override fun getItemCount() = 1
+            override fun hide() {
+                suraPage.rvSura.adapter = null
+            }
+        })
+        super.startLoadingData()
+    }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PageHolder {
-            val page = FragmentSuraListBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false)
-            // ViewPager2 needs its pages to fill it.
-            page.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            return PageHolder(page)
-        }
-
-        override fun onBindViewHolder(holder: PageHolder, position: Int) {
-            val page = holder.page
-            page.tvNoQuranData.visibility = if (suras.isEmpty()) View.VISIBLE else View.GONE
-            page.rvSura.visibility = if (suras.isEmpty()) View.GONE else View.VISIBLE
-            page.rvSura.layoutManager = LinearLayoutManager(page.root.context)
-            page.rvSura.adapter = SuraAdapter(suras)
+    override fun startObserving() = load(viewModel::getSurahs) { surahs ->
+        hideLoad()
+        suraPage.tvNoQuranData.visibility = if (surahs.isEmpty()) View.VISIBLE else View.GONE
+        suraPage.rvSura.adapter = RowsAdapter(surahs.size, ItemSuraBinding::inflate) { row, i ->
+            val sura: SuraModel = surahs[i]
+            row.tvSuraNumber.text = sura.id.toString()
+            row.tvSuraName.text = sura.nameSimple
+            row.tvSuraAyahsNum.text = getString(R.string.ayahs_count, sura.versesCount)
+            row.root.setOnClickListener { openReader(sura.pagesStart) }
         }
     }
 
-    private class SuraAdapter(private val suras: List<SuraModel>) : RecyclerView.Adapter<SuraHolder>() {
-        override fun getItemCount() = suras.size
+    // The reader may have changed the bookmarks.
+    override fun onResume() {
+        super.onResume()
+        load(viewModel::getBookmarks, ::showBookmarks)
+    }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            SuraHolder(ItemSuraBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: SuraHolder, position: Int) {
-            val sura = suras[position]
-            holder.item.tvSuraNumber.text = sura.id.toString()
-            holder.item.tvSuraName.text = sura.nameSimple
-            holder.item.tvSuraAyahsNum.text = sura.versesCount.toString()
+    private fun showBookmarks(bookmarks: List<BookmarkEntity>) {
+        bookmarkPage.tvNoBookMark.visibility = if (bookmarks.isEmpty()) View.VISIBLE else View.GONE
+        bookmarkPage.rvBookmark.adapter = RowsAdapter(bookmarks.size, BookmarkItemBinding::inflate) { row, i ->
+            val bookmark = bookmarks[i]
+            row.tvIndexBookmark.text = getString(R.string.page_number, bookmark.pageNum)
+            row.tvSuraNameBookmark.text = bookmark.suraName
+            row.root.setOnClickListener { openReader(bookmark.pageNum) }
+            row.imDeleteBookmark.setOnClickListener { load({ viewModel.deleteBookmark(bookmark) }, ::showBookmarks) }
         }
     }
+
+    private fun openReader(page: Int) = startActivity(Intent(this, ShowAyahsActivity::class.java).putExtra("page", page))
 }

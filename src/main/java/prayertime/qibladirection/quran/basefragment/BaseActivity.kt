@@ -2,10 +2,10 @@ package prayertime.qibladirection.quran.basefragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import com.ethanhua.skeleton.SkeletonScreen
+import prayertime.qibladirection.calendar.activities.LangBaseActivity
 
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : LangBaseActivity() {
 
     val TAG: String = this::class.java.simpleName
 

@@ -1,7 +1,11 @@
 package prayertime.qibladirection.quran.basefragment
 
 import android.os.Bundle
+import android.util.Log
+import androidx.core.content.ContextCompat
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 abstract class DataLoadingBaseActivity : BaseActivity() {
 
@@ -32,6 +36,13 @@ abstract class DataLoadingBaseActivity : BaseActivity() {
     open fun startObserving() {
 
 
+    }
+
+    /** Runs source off the main thread and hands its result to onLoaded on the main thread. */
+    fun <T : Any> load(source: () -> T, onLoaded: (T) -> Unit) {
+        bg.add(Single.fromCallable(source).subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+            .subscribe(onLoaded) { Log.e(TAG, "load", it) })
     }
 
     override fun onDestroy() {

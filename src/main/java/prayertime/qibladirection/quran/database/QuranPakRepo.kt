@@ -1,12 +1,15 @@
 package prayertime.qibladirection.quran.database
 
 import android.util.Log
+import prayertime.qibladirection.calendar.R
 import prayertime.qibladirection.quran.database.local.LocalShared
 import prayertime.qibladirection.quran.database.local.room.AyahModel
+import prayertime.qibladirection.quran.database.local.room.BookmarkEntity
 import prayertime.qibladirection.quran.database.local.room.QuranPakDb
 import prayertime.qibladirection.quran.database.local.room.SuraModel
+import prayertime.qibladirection.quran.feature.suraayas.Page
 
-/** The Quran data the screens read. The database stays empty until Quran data is put in it. */
+/** The Quran data the screens read, put into the database from raw/quran the first time it is asked for. */
 class QuranPakRepo(val localShared: LocalShared, val db: QuranPakDb) {
 
     /** How many ayahs are stored: 0 while the database is empty, or if it cannot be read. */
@@ -18,9 +21,47 @@ class QuranPakRepo(val localShared: LocalShared, val db: QuranPakDb) {
             0
         }
 
-    fun getAllSurahs(): List<SuraModel> = db.surahDao().getAllSurah()
+    /**
+     * Fills an empty database from raw/quran, in one transaction. Its lines are tab-separated: first
+     * one a surah (number, name_simple, name_complex, verses count, start page), then one an ayah in
+     * order (surah, number in the surah, page, juz, hizb quarter, manzil, sajda 0/1, text).
+     */
+    @Synchronized
+    fun loadQuranIfEmpty() {
+        if (totlaAyahs > 0) return
+        val surahs = ArrayList<SuraModel>()
+        val ayahs = ArrayList<AyahModel>()
+        localShared.application.resources.openRawResource(R.raw.quran).bufferedReader().forEachLine { line ->
+            val f = line.split('\t')
+            if (f.size == 5) surahs.add(SuraModel(f[0].toInt(), f[1], f[2], f[3].toInt(), f[4].toInt()))
+            else ayahs.add(AyahModel(ayahs.size + 1, f[0].toInt(), f[2].toInt(), f[3].toInt(), f[4].toInt(),
+                f[6] == "1", f[5].toInt(), f[1].toInt(), f[7], f[7], null, null))
+        }
+        db.runInTransaction {
+            db.surahDao().addSurahs(surahs)
+            db.ayahDao().addAyahs(ayahs)
+        }
+    }
 
-    fun getAyahsOfSurah(surahIndex: Int): List<AyahModel> = db.ayahDao().getAllAyahOfSurahIndex(surahIndex)
+    fun getAllSurahs(): List<SuraModel> {
+        loadQuranIfEmpty()
+        return db.surahDao().getAllSurah()
+    }
 
-    fun getAyahsOfPage(page: Int): List<AyahModel> = db.ayahDao().getAyahsByPage(page)
+    /** The Mushaf's pages in order, each with its ayahs' text (a surah's first ayah on a line of its own). */
+    fun getPages(): List<Page> {
+        val names = getAllSurahs().associate { it.id to it.nameSimple.orEmpty() }
+        return db.ayahDao().getAyahSInRange(1, totlaAyahs).groupBy { it.pageNum }.map { (page, ayahs) ->
+            val text = ayahs.joinToString(" ") {
+                (if (it.ayahInSurahIndex == 1) "\n" else "") + it.text + " ﴿" + it.ayahInSurahIndex + "﴾"
+            }
+            Page(text.trim(), names[ayahs[0].surahIndex].orEmpty(), ayahs[0].juz, page)
+        }
+    }
+
+    fun getBookmarks(): List<BookmarkEntity> = db.bookmarkDao().getAllBookmarks()
+
+    fun addBookmark(bookmark: BookmarkEntity) = db.bookmarkDao().addBookmark(bookmark)
+
+    fun deleteBookmark(bookmark: BookmarkEntity) = db.bookmarkDao().deleteBookmark(bookmark)
 }

@@ -10,11 +10,9 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import prayertime.qibladirection.quran.database.local.room.AyahModel
 import prayertime.qibladirection.quran.database.local.room.BookmarkEntity
 import prayertime.qibladirection.quran.database.local.room.QuranPakDb
 import prayertime.qibladirection.quran.database.local.room.ReadLog
-import prayertime.qibladirection.quran.database.local.room.SuraModel
 import prayertime.qibladirection.quran.di.dataModule
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,20 +28,15 @@ class QuranRoomTest {
     @After
     fun close() = db.close()
 
-    private fun ayah(index: Int, sura: Int, page: Int, inSura: Int) =
-        AyahModel(index, sura, page, 1, 1, false, 1, inSura, "text $index", "clean $index", null, null)
-
     @Test
-    fun surahsAndAyahsGoInAndComeBack() {
+    fun theShippedQuranIsLoadedWhenTheDatabaseIsEmpty() {
         assertEquals(0, repo.totlaAyahs)
-        db.surahDao().addSurahs(listOf(SuraModel(1, "Al-Fatihah", "Al-Fātiĥah", 7, 1), SuraModel(2, "Al-Baqarah", "Al-Baqarah", 286, 2)))
-        db.ayahDao().addAyahs((1..7).map { ayah(it, 1, 1, it) } + listOf(ayah(8, 2, 2, 1), ayah(9, 2, 2, 2)))
-
-        assertEquals(listOf("Al-Fatihah", "Al-Baqarah"), db.surahDao().getAllSurah().map { it.nameSimple })
+        assertEquals(114, repo.getAllSurahs().size)
+        assertEquals(6236, repo.totlaAyahs)
+        val kursi = db.ayahDao().getAyahByInSurahIndex(2, 255)!!
+        assertEquals(42, kursi.pageNum)
+        assertEquals(3, kursi.juz)
         assertEquals(2, db.surahDao().getSuraStartpage(2))
-        assertEquals(9, repo.totlaAyahs)
-        assertEquals((1..7).toList(), db.ayahDao().getAllAyahOfSurahIndex(1).map { it.ayahInSurahIndex })
-        assertEquals(listOf(8, 9), db.ayahDao().getAyahsByPage(2).map { it.ayahIndex })
     }
 
     @Test

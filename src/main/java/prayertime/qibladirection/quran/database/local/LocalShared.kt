@@ -5,6 +5,6 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /** The Quran part's own preference file. */
-class LocalShared(application: Application) {
+class LocalShared(val application: Application) {
     val preferences: SharedPreferences = application.getSharedPreferences("quran_pak", Context.MODE_PRIVATE)
 }
