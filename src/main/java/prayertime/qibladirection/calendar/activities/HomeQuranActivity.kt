@@ -20,7 +20,6 @@ import prayertime.qibladirection.calendar.utility.firebaseEvent
 import prayertime.qibladirection.quran.basefragment.DataLoadingBaseActivity
 import prayertime.qibladirection.quran.basefragment.RowsAdapter
 import prayertime.qibladirection.quran.database.local.room.BookmarkEntity
-import prayertime.qibladirection.quran.database.local.room.SuraModel
 import prayertime.qibladirection.quran.feature.suraayas.ShowAyahsActivity
 import prayertime.qibladirection.quran.feature.suralist.SuraListViewModel
 
@@ -78,7 +77,7 @@ class HomeQuranActivity : DataLoadingBaseActivity() {
         hideLoad()
         suraPage.tvNoQuranData.visibility = if (surahs.isEmpty()) View.VISIBLE else View.GONE
         suraPage.rvSura.adapter = RowsAdapter(surahs.size, ItemSuraBinding::inflate) { row, i ->
-            val sura: SuraModel = surahs[i]
+            val sura = surahs[i]
             row.tvSuraNumber.text = sura.id.toString()
             row.tvSuraName.text = sura.nameSimple
             row.tvSuraAyahsNum.text = getString(R.string.ayahs_count, sura.versesCount)
