@@ -22,20 +22,23 @@ class QuranPakRepo(val localShared: LocalShared, val db: QuranPakDb) {
         }
 
     /**
-     * Fills an empty database from raw/quran, in one transaction. Its lines are tab-separated: first
-     * one a surah (number, name_simple, name_complex, verses count, start page), then one an ayah in
-     * order (surah, number in the surah, page, juz, hizb quarter, manzil, sajda 0/1, text).
+     * Fills an empty database from raw/quran, in one transaction. Its lines are tab-separated: a
+     * surah (number, name_simple, name_complex, verses count, start page), then each of its ayahs in
+     * order (page, juz, hizb quarter, manzil, sajda 0/1, text).
      */
     @Synchronized
     fun loadQuranIfEmpty() {
         if (totlaAyahs > 0) return
         val surahs = ArrayList<SuraModel>()
         val ayahs = ArrayList<AyahModel>()
+        var inSurah = 0
         localShared.application.resources.openRawResource(R.raw.quran).bufferedReader().forEachLine { line ->
             val f = line.split('\t')
-            if (f.size == 5) surahs.add(SuraModel(f[0].toInt(), f[1], f[2], f[3].toInt(), f[4].toInt()))
-            else ayahs.add(AyahModel(ayahs.size + 1, f[0].toInt(), f[2].toInt(), f[3].toInt(), f[4].toInt(),
-                f[6] == "1", f[5].toInt(), f[1].toInt(), f[7], f[7], null, null))
+            if (f.size == 5) {
+                surahs.add(SuraModel(f[0].toInt(), f[1], f[2], f[3].toInt(), f[4].toInt()))
+                inSurah = 0
+            } else ayahs.add(AyahModel(ayahs.size + 1, surahs.last().id, f[0].toInt(), f[1].toInt(), f[2].toInt(),
+                f[4] == "1", f[3].toInt(), ++inSurah, f[5], f[5], null, null))
         }
         db.runInTransaction {
             db.surahDao().addSurahs(surahs)

@@ -36,6 +36,9 @@ class QuranRoomTest {
         val kursi = db.ayahDao().getAyahByInSurahIndex(2, 255)!!
         assertEquals(42, kursi.pageNum)
         assertEquals(3, kursi.juz)
+        assertEquals(17, kursi.hizbQuarter)
+        assertEquals(1, kursi.manzil)
+        assertTrue(db.ayahDao().getAyahByInSurahIndex(7, 206)!!.isSajda)
         assertEquals(2, db.surahDao().getSuraStartpage(2))
     }
 
