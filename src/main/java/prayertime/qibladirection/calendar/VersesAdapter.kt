@@ -53,7 +53,7 @@ class VersesAdapter(private val context: Context, private val list: Array<String
             imgShareVerseSinglerow.setOnClickListener {
                 val share = Intent(Intent.ACTION_SEND).putExtra(
                     Intent.EXTRA_TEXT,
-                    "$text\n\n$translation\n\n$reference\n\n App Link: https://play.google.com/store/apps/details?id=" + context.packageName
+                    "$text\n\n$translation\n\n$reference\n\n " + context.getString(R.string.app_link, context.packageName)
                 ).setType("text/plain")
                 context.startActivity(share)
             }

@@ -6,6 +6,7 @@ import com.batoulapps.adhan.Coordinates
 import com.batoulapps.adhan.Madhab
 import com.batoulapps.adhan.PrayerTimes
 import com.batoulapps.adhan.data.DateComponents
+import prayertime.qibladirection.calendar.R
 import prayertime.qibladirection.calendar.SharedPrefUtils
 import prayertime.qibladirection.calendar.livedata.LocationModel
 import prayertime.qibladirection.calendar.model.PrayerModel
@@ -59,10 +60,10 @@ object PrayerTimeManager {
     }
 
     private fun prayersOf(context: Context, times: PrayerTimes) = listOf(
-        PrayerModel("Fajr", times.fajr.time, 0, SharedPrefUtils.getFajarPreference(context)),
-        PrayerModel("Dhuhr", times.dhuhr.time, 0, SharedPrefUtils.getDhuhrPreference(context)),
-        PrayerModel("Asr", times.asr.time, 0, SharedPrefUtils.getASRPreference(context)),
-        PrayerModel("Maghrib", times.maghrib.time, 0, SharedPrefUtils.getMaghribPreference(context)),
-        PrayerModel("Isha", times.isha.time, 0, SharedPrefUtils.getISHAPreference(context))
+        PrayerModel(context.getString(R.string.fajr), times.fajr.time, 0, SharedPrefUtils.getFajarPreference(context)),
+        PrayerModel(context.getString(R.string.dhuhr), times.dhuhr.time, 0, SharedPrefUtils.getDhuhrPreference(context)),
+        PrayerModel(context.getString(R.string.asr), times.asr.time, 0, SharedPrefUtils.getASRPreference(context)),
+        PrayerModel(context.getString(R.string.magrib), times.maghrib.time, 0, SharedPrefUtils.getMaghribPreference(context)),
+        PrayerModel(context.getString(R.string.isha), times.isha.time, 0, SharedPrefUtils.getISHAPreference(context))
     )
 }
