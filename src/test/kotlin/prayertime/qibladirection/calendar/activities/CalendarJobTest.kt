@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import prayertime.qibladirection.calendar.R
 import prayertime.qibladirection.calendar.fragments.CalendarFragment
 import java.time.Duration
@@ -23,6 +24,7 @@ import java.util.Calendar
 
 /** J13: the Hijri month grid with its month arrows, and the date converter both ways. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1600dp")
 class CalendarJobTest {
 
@@ -62,6 +64,10 @@ class CalendarJobTest {
         if (first > 0) assertEquals(View.GONE, day(first - 1).visibility)
         assertEquals("1", day(first).text.toString())
         assertEquals(days.toString(), day(first + days - 1).text.toString())
+        // Seven days a row, and all the month's weeks on the screen at once.
+        assertEquals(cell(first).top, cell(first + 6 - first % 7).top)
+        val last = cell(grid.adapter!!.itemCount - 1)
+        assertTrue(IntArray(2).also { last.getLocationInWindow(it) }[1] + last.height <= screen.window.decorView.height)
         val current = names.indexOf(month.text.toString())
         assertTrue(month.text.toString(), current >= 0)
 
