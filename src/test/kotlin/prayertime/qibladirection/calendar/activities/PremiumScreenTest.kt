@@ -25,6 +25,11 @@ class PremiumScreenTest {
     @Test
     fun buyingWithoutAPurchaseLeavesPremiumOffAndClosingAfterTheIntroGoesHome() {
         val activity = open(isSecondTime = true)
+        // Nothing sets the discount and trial texts, so they stay empty.
+        fun text(id: Int) = activity.findViewById<android.widget.TextView>(id).text.toString()
+        assertEquals("", text(R.id.discountTxt))
+        assertEquals("", text(R.id.trialTxt))
+        assertEquals(activity.getString(R.string.calendar), text(R.id.tv_Calender))
         activity.findViewById<android.view.View>(R.id.btnAllowLoc).performClick()
         assertFalse(activity.checkIfPremium())
 

@@ -42,6 +42,9 @@ class ZakatJobTest {
     fun anEmptyGoldPriceOrABrokenNumberDoesNotCrashAndGivesTheAppsAnswer() {
         val activity = Robolectric.buildActivity(ZakatActivity::class.java).setup().get()
         val before = activity.binding.tvZakatResultOne.text.toString()
+        // Before any calculation both results are empty.
+        assertEquals("", before)
+        assertEquals("", activity.binding.tvZakatResultTwo.text.toString())
         activity.binding.etCashInHand.setText("10000")
         calculate(activity)
         assertEquals("Enter one gram gold price", ShadowToast.getTextOfLatestToast())

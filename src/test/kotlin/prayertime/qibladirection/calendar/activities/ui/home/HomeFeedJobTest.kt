@@ -53,6 +53,8 @@ class HomeFeedJobTest {
         val firstRow = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(res.getStringArray(R.array.hadithlist)[0],
             firstRow.findViewById<TextView>(R.id.tvVerse_singlerow).text.toString())
+        assertEquals(res.getString(R.string.share),
+            firstRow.findViewById<TextView>(R.id.imgShareVerse_singlerow).text.toString())
 
         // Read today's dua: the reader shows the texts it was handed.
         home.findViewById<View>(R.id.imgReadDua).performClick()
