@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,20 +43,25 @@ class LanguageJobTest {
 
     @Test
     fun doneSavesTheLanguageOpensTheNextScreenAndScreensShowIt() {
-        val fromSplash = pickAndFinish(isFromSplash = true, language = "French")
+        val fromSplash = pickAndFinish(isFromSplash = true, language = "Arabic")
         val db = TinyDB.getInstance(fromSplash)
-        assertEquals("fr", db.getString("CurrentLanguage"))
+        assertEquals("ar", db.getString("CurrentLanguage"))
         assertTrue(db.getBoolean("isFirstRun"))
         assertTrue(fromSplash.isFinishing)
         val next = shadowOf(fromSplash).nextStartedActivity
         assertEquals(IntroScreen::class.java.name, next.component!!.className)
 
-        // LangBaseActivity shows the next screen in the saved language.
+        // LangBaseActivity shows the next screen in the saved language, with its texts.
         val intro = Robolectric.buildActivity(IntroScreen::class.java, next).setup().get()
-        assertEquals("fr", intro.resources.configuration.locales[0].language)
+        assertEquals("ar", intro.resources.configuration.locales[0].language)
+        assertEquals("تخطٍّ", intro.findViewById<TextView>(R.id.text_skip).text.toString())
 
-        val fromMenu = pickAndFinish(isFromSplash = false, language = "Arabic")
-        assertEquals("ar", TinyDB.getInstance(fromMenu).getString("CurrentLanguage"))
-        assertEquals(HomeActivity::class.java.name, shadowOf(fromMenu).nextStartedActivity.component!!.className)
+        val fromMenu = pickAndFinish(isFromSplash = false, language = "English")
+        assertEquals("en", TinyDB.getInstance(fromMenu).getString("CurrentLanguage"))
+        val home = shadowOf(fromMenu).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        val tabs = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+            .findViewById<BottomNavigationView>(R.id.nav_view)
+        assertEquals("Home", tabs.menu.findItem(R.id.navigation_home).title.toString())
     }
 }
