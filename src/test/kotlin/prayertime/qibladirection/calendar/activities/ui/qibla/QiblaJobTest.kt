@@ -72,6 +72,9 @@ class QiblaJobTest {
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(floatArrayOf(-20f, 0f, -40f)).build())
         assertEquals(-90.0, endAngle(compass.requireView().findViewById(R.id.compassContainer)), 1.0)
+        // Each pointer is turned once by the heading and once by the bearing: it shows the Qibla.
+        for (pointer in listOf(R.id.imageView2, R.id.poinerInner))
+            assertEquals(bearing - 90.0, turned(compass.requireView().findViewById(pointer)), 1.0)
 
         // The arrow page shows the same bearing.
         qibla.requireView().findViewById<ViewPager2>(R.id.main_viewpager).currentItem = 1
@@ -98,6 +101,10 @@ class QiblaJobTest {
         assertEquals(app.getString(R.string.qibla_direction) + "\n 58°degrees",
             compass.requireView().findViewById<TextView>(R.id.textView12).text.toString())
     }
+
+    /** The angle the rotate animations of a view and of the views it lies in leave it at. */
+    private fun turned(view: View): Double =
+        generateSequence(view) { it.parent as? View }.filter { it.animation is RotateAnimation }.sumOf { endAngle(it) }
 
     /** The angle a view's rotate animation leaves it at. */
     private fun endAngle(view: View): Double {
