@@ -2,6 +2,7 @@ package prayertime.qibladirection.calendar.activities
 
 import android.os.Looper
 import android.view.View
+import com.airbnb.lottie.LottieAnimationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +26,12 @@ class SplashActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() is MyApplication)
         assertFalse(activity.isFinishing)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvSplashtitle).visibility)
+        // Its middle plays the splash animation: Lottie loads it off the main thread and plays it
+        // once the view is shown (Robolectric's window never says it is, so the test does).
+        val animation = activity.findViewById<LottieAnimationView>(R.id.splashAnimation)
+        repeat(100) { if (animation.composition == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        animation.onVisibilityAggregated(true)
+        assertTrue(animation.composition != null && animation.isAnimating)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.airbnb.lottie.LottieAnimationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +37,12 @@ class TasbihJobTest {
 
         tasbih.tap(6)
         assertEquals("6", tasbih.shown(R.id.tvTasbih))
+        // A tap plays the tasbih animation: Lottie loads it off the main thread and plays it once
+        // the view is shown (Robolectric's window never says it is, so the test does).
+        val animation = tasbih.findViewById<LottieAnimationView>(R.id.animationView)
+        repeat(100) { if (animation.composition == null) { Thread.sleep(20); idle() } }
+        animation.onVisibilityAggregated(true)
+        assertTrue(animation.composition != null && animation.isAnimating)
         assertEquals(6, tasbih.prefs().getInt("tasbihCount", -1))
 
         tasbih.tap(1)
