@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import prayertime.qibladirection.calendar.service.AlarmReceiverLifeLog
 import prayertime.qibladirection.calendar.service.NotificationWorker
 import prayertime.qibladirection.calendar.service.PrayerNotification
 
@@ -61,6 +62,8 @@ class AlarmReceiver : BroadcastReceiver() {
                 val work = OneTimeWorkRequest.Builder(NotificationWorker::class.java).setInputData(createInputData(prayName, type)).addTag("WORKER_TAG").build()
 
                 WorkManager.getInstance(context).enqueue(work)
+                // Arms the switched-on prayers again: this one at its next time, tomorrow.
+                context.sendBroadcast(Intent(context, AlarmReceiverLifeLog::class.java))
 
                 // WorkManager Block End
 

@@ -22,8 +22,8 @@ object PrayerTimeManager {
 
     fun getDailyPrayerTimes(context: Context): PrayerTimes = prayerTimesOn(context, Date())
 
-    /** Fajr, Dhuhr, Asr, Maghrib and Isha of today, each with its alarm switch. */
-    fun getAllPrayers(context: Context): List<PrayerModel> = prayersOf(context, getDailyPrayerTimes(context))
+    /** Fajr, Dhuhr, Asr, Maghrib and Isha of today (or of the given day), each with its alarm switch. */
+    fun getAllPrayers(context: Context, date: Date = Date()): List<PrayerModel> = prayersOf(context, prayerTimesOn(context, date))
 
     /** The first of today's five prayers still to come; after Isha, tomorrow's Fajr. */
     fun getNextPrayer(context: Context): PrayerModel {

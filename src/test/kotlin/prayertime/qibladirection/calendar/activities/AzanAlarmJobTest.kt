@@ -84,6 +84,8 @@ class AzanAlarmJobTest {
 
         alarmManager.fireAlarm(alarm)
         shadowOf(Looper.getMainLooper()).idle()
+        // Firing took the alarm off; the azan arms Isha again (at its next time: AlarmReceiverLifeLogTest).
+        assertTrue(alarmManager.scheduledAlarms.any { shadowOf(it.operation).savedIntent.getStringExtra("prayName") == "ISHA" })
 
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertEquals(NotificationManager.IMPORTANCE_HIGH,

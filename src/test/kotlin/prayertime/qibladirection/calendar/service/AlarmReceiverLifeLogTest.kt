@@ -15,13 +15,15 @@ import prayertime.qibladirection.calendar.SharedPrefUtils
 import prayertime.qibladirection.calendar.activities.AlarmReceiver
 import prayertime.qibladirection.calendar.livedata.LocationModel
 import prayertime.qibladirection.calendar.utility.Constants
+import prayertime.qibladirection.calendar.utility.PrayerTimeManager
 import prayertime.qibladirection.calendar.utility.SPRepository
 import java.util.TimeZone
 
 /**
- * The azan alarms of the day: only prayers switched on and still ahead get one, each aimed at
- * AlarmReceiver. "Today" is the device's date, so a time zone far east or west of the saved
- * location puts all of that day's prayers ahead of now or behind it, whatever the clock says.
+ * The azan alarms: only prayers switched on get one, each aimed at AlarmReceiver, at today's time
+ * while it is ahead, else at tomorrow's. "Today" is the device's date, so a time zone far east or
+ * west of the saved location puts all of that day's prayers ahead of now or behind it, whatever
+ * the clock says.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverLifeLogTest {
@@ -62,12 +64,17 @@ class AlarmReceiverLifeLogTest {
     }
 
     @Test
-    fun prayersAlreadyPastGetNoAlarm() {
+    fun prayersAlreadyPastGetTomorrowsTime() {
         // The device's day (UTC-12) starts after the location's day (165° E) has ended.
         TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
         SPRepository.saveLocationDetails(context, LocationModel(20.0, 165.0))
 
         switches(fajr = true, dhuhr = true, asr = true, maghrib = true, isha = true)
-        assertEquals(0, alarms().size)
+        val armed = alarms().associate { shadowOf(it.operation).savedIntent.getStringExtra("prayName") to it.triggerAtTime }
+        val names = listOf("FAJR", "DHUHR", "ASR", "MAGHRIB", "ISHA")
+        assertEquals(names.toSet(), armed.keys)
+        // A day after today's time, give or take the few minutes prayer times move in a day.
+        for ((index, today) in PrayerTimeManager.getAllPrayers(context).withIndex())
+            assertEquals(today.time + 86_400_000.0, armed.getValue(names[index]).toDouble(), 300_000.0)
     }
 }
