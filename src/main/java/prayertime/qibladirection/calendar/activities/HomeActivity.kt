@@ -532,11 +532,6 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
                                 data.longitude, countryCode
                             )
 
-                            binding.tvPrayerTime.text = DateUtils1.formatDate(
-                                PrayerTimeManager.getNextPrayer(this@HomeActivity).time,
-                                "hh:mm aa"
-                            )
-
                         } else {
                             GlobalUtils.locPreferences.edit().putString("latitude", data.latitude.toString())
                                 .apply()
@@ -550,6 +545,10 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
 
                             binding.tvLocation.text = "No Internet"
                         }
+                        binding.tvPrayerTime.text = DateUtils1.formatDate(
+                            PrayerTimeManager.getNextPrayer(this@HomeActivity).time,
+                            "hh:mm aa"
+                        )
                     }
                 }
 

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Implements
 import prayertime.qibladirection.calendar.R
 import prayertime.qibladirection.calendar.livedata.LocationModel
 import prayertime.qibladirection.calendar.service.AlarmReceiverLifeLog
+import prayertime.qibladirection.calendar.utility.PrayerTimeManager
 import prayertime.qibladirection.calendar.utility.SPRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -97,6 +98,9 @@ class LocationJobTest {
         assertEquals("21.4225", prefs.getString("latitude", null))
         assertEquals("39.8262", prefs.getString("longitude", null))
         assertTrue(home.findViewById<TextView>(R.id.tvTimelefttoPrayer).text.contains(" left until "))
+        // The header still shows the next prayer's time, reckoned from the saved place.
+        assertEquals(SimpleDateFormat("hh:mm aa", Locale.getDefault()).format(PrayerTimeManager.getNextPrayer(app).time),
+            home.findViewById<TextView>(R.id.tvPrayerTime).text.toString())
     }
 
     private fun startHomeWithFix(): HomeActivity {
