@@ -47,6 +47,11 @@ class KalmasJobTest {
             val first = list.findViewHolderForAdapterPosition(0)!!.itemView
             assertEquals(name, entries[0].arabicName, first.findViewById<TextView>(R.id.arabicName).text.toString())
             assertEquals(name, entries[0].title.trim(), first.findViewById<TextView>(R.id.title).text.toString())
+            if (label == R.string.darood) {
+                // Its own transliteration, then its own translation, not Dua-e-Qunoot's.
+                assertTrue(first.findViewById<TextView>(R.id.engName).text.startsWith("Allahumma salli"))
+                assertTrue(first.findViewById<TextView>(R.id.engTranslation).text.startsWith("O Allah send peace on Prophet Muhammad"))
+            }
 
             screen.findViewById<View>(R.id.imgbtn_duas).performClick()
             assertTrue(screen.isFinishing)
