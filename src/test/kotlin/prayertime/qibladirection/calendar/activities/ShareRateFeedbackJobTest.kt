@@ -12,6 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.w3c.dom.Element
+import java.io.File
+import javax.xml.parsers.DocumentBuilderFactory
 
 /** J22: Share, Rate, Feedback and Privacy rows hand the right intents to other apps. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +26,22 @@ class ShareRateFeedbackJobTest {
         intent, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "other.app"; name = "other.app.Main" } }
     )
 
+    /**
+     * From Android 11 an app (this one targets 34) sees only the handlers of the intents its
+     * manifest's <queries> names; Robolectric does not filter them.
+     */
+    private fun queried(intent: Intent): Boolean {
+        val intents = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(File("src/main/AndroidManifest.xml")).getElementsByTagName("intent")
+        fun Element.attr(tag: String, name: String) = (getElementsByTagName(tag).item(0) as Element?)?.getAttribute(name)
+        return (0 until intents.length).map { intents.item(it) as Element }
+            .any { it.attr("action", "android:name") == intent.action && it.attr("data", "android:scheme") == intent.scheme }
+    }
+
     @Test
     fun settingsRowsStartShareRateFeedbackAndPrivacyIntents() {
         val privacy = Intent(Intent.ACTION_VIEW, Uri.parse("https://sample-studio.example/privacy-policy"))
-        handler(privacy)
+        if (queried(privacy)) handler(privacy)
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         val started = { shadowOf(activity).nextStartedActivity }
 
