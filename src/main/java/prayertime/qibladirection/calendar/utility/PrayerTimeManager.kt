@@ -31,7 +31,7 @@ object PrayerTimeManager {
         val now = System.currentTimeMillis()
         return getAllPrayers(context).firstOrNull { it.time > now } ?: run {
             val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }.time
-            prayersOf(context, prayerTimesOn(context, tomorrow))[0]
+            getAllPrayers(context, tomorrow)[0]
         }
     }
 
