@@ -1,6 +1,8 @@
 package prayertime.qibladirection.calendar.activities
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,11 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import prayertime.qibladirection.calendar.R
 import prayertime.qibladirection.quran.feature.suraayas.ShowAyahsActivity
 
-/** The Quran: the home lists the shipped surahs, a surah opens in the reader, and its page is bookmarked and deleted. */
+/** The Quran: the home lists the shipped surahs, a surah opens in the reader, a page's text scrolls to its last ayah, and its page is bookmarked and deleted. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QuranJobTest {
 
     // The screens load on a background thread and hand the result to the main looper.
@@ -51,6 +55,21 @@ class QuranJobTest {
         val bookmark = page.findViewById<View>(R.id.imBookmark)
         bookmark.performClick()
         assertTrue(bookmark.isSelected)
+        pages.scrollToPosition(2)
+        waitFor { pages.findViewHolderForAdapterPosition(2)?.itemView?.isLaidOut == true }
+        val text = pages.row(2).findViewById<TextView>(R.id.tvAyahs)
+        assertTrue(text.text.endsWith("﴿16﴾"))
+        val at = IntArray(2).also { text.getLocationInWindow(it) }
+        val origin = IntArray(2).also { pages.getLocationInWindow(it) }
+        val x = at[0] - origin[0] + text.width / 2f
+        var y = at[1] - origin[1] + text.height - 10f
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN) + List(4) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP) {
+            pages.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+            y -= text.height
+        }
+        assertTrue(text.scrollY > 0)
+        assertEquals(text.layout.height, text.scrollY + text.height - text.totalPaddingTop - text.totalPaddingBottom)
 
         home.pause().resume()
         home.get().findViewById<ViewPager2>(R.id.vpHome).currentItem = 1

@@ -1,6 +1,7 @@
 package prayertime.qibladirection.quran.feature.suraayas
 
 import android.os.Bundle
+import android.text.method.ScrollingMovementMethod
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -43,6 +44,8 @@ class ShowAyahsActivity : DataLoadingBaseActivity() {
             item.imBookmark.isSelected = pages[i].pageNum in viewModel.bookmarkedPages
             item.imBookmark.setOnClickListener { it.isSelected = viewModel.toggleBookmark(pages[i]) }
             item.executePendingBindings()
+            item.tvAyahs.movementMethod = ScrollingMovementMethod.getInstance()
+            item.tvAyahs.scrollTo(0, 0)
         }
         binding.rvAyahsPages.scrollToPosition(intent.getIntExtra("page", 1) - 1)
     }
