@@ -208,7 +208,7 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
         } else {
             binding.imgPre.visibility = View.GONE
         }
-        if (!checkIfPremium()) {
+        if (!checkIfPremium() && getSwitch("SUBSCRIBE_SWITCH")) {
             binding.imgPre.visibility = View.VISIBLE
         } else {
             binding.imgPre.visibility = View.GONE
@@ -462,12 +462,8 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
                         val addresses = Geocoder(this).getFromLocation(
                             location.latitude, location.longitude, 1
                         )
-                        if (addresses != null) {
-                            val address = addresses.firstOrNull()
-                            if (address != null) {
-                                continuation.resume(address)
-                            }
-                        }
+                        // No address (null or an empty list) resumes with null, as the listener does.
+                        continuation.resume(addresses?.firstOrNull())
                     }
                 } catch (e: Exception) {
                     Log.e("TAG", "startLocationUpdate: ${e.message}")

@@ -46,6 +46,7 @@ public class InAppSubScreen extends AppCompatActivity implements PurchasesUpdate
     int count=1;
     String From = "";
     boolean zoomer = false;
+    ValueAnimator scaleAnimator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,8 +114,8 @@ public class InAppSubScreen extends AppCompatActivity implements PurchasesUpdate
 
     private void scaleButton() {
         // Keyframes 1 → 1.05 → 1 give one 5% pulse per 700 ms cycle. Each repeat ends at normal
-        // size, so the infinite loop has no visible jump.
-        ValueAnimator scaleAnimator = ValueAnimator.ofFloat(1f, 1.05f, 1f);
+        // size, so the infinite loop has no visible jump. onDestroy cancels it.
+        scaleAnimator = ValueAnimator.ofFloat(1f, 1.05f, 1f);
         scaleAnimator.setDuration(700); // duration in milliseconds
 
         scaleAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -160,6 +161,12 @@ public class InAppSubScreen extends AppCompatActivity implements PurchasesUpdate
             super.onBackPressed();
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        scaleAnimator.cancel();
     }
 
     @Override

@@ -45,12 +45,12 @@ class SettingActivity : AppCompatActivity() {
         if (SharedPrefUtils.getReciteQuranPreference(this)) {
             binding.quranReminderSwitch.setImageResource(R.drawable.ic_on)
             binding.quranReminderTime.text =
-                "${SharedPrefUtils.getReciteQuranTimeHour(this)}:${SharedPrefUtils.getReciteQuranTimeMinute(this)}"
+                "${SharedPrefUtils.getReciteQuranTimeHour(this)}:${SharedPrefUtils.getReciteQuranTimeMinute(this).toString().padStart(2, '0')}"
         }
         if (SharedPrefUtils.getDuaPreference(this)) {
             binding.duaReminderSwitch.setImageResource(R.drawable.ic_on)
             binding.duaReminderTime.text =
-                "${SharedPrefUtils.getDuaTimeHour(this)}:${SharedPrefUtils.getDuaTimeMinute(this)}"
+                "${SharedPrefUtils.getDuaTimeHour(this)}:${SharedPrefUtils.getDuaTimeMinute(this).toString().padStart(2, '0')}"
         }
         if (SharedPrefUtils.getTasbeehPreference(this)) {
             binding.tasbeehSwitch.setImageResource(R.drawable.ic_on)
@@ -58,7 +58,7 @@ class SettingActivity : AppCompatActivity() {
                 "${SharedPrefUtils.getTasbeehTimeHour(this)}:${
                     SharedPrefUtils.getTasbeehTimeMinute(
                         this
-                    )
+                    ).toString().padStart(2, '0')
                 }"
         }
 
@@ -152,23 +152,23 @@ class SettingActivity : AppCompatActivity() {
                     SharedPrefUtils.saveReciteQuranPreference(this, true)
                     SharedPrefUtils.saveReciteQuranTimeHour(this, selectedHour)
                     SharedPrefUtils.saveReciteQuranTimeMinute(this, selectedMinute)
-                    // Hour and minute are joined without zero padding, so 9:05 appears as "9:5".
-                    // onCreate builds the same text from the stored values.
-                    binding.quranReminderTime.text = "$selectedHour:$selectedMinute"
+                    // The minute is padded to two digits, so 9:05 appears as "9:05". onCreate builds
+                    // the same text from the stored values.
+                    binding.quranReminderTime.text = "$selectedHour:${selectedMinute.toString().padStart(2, '0')}"
                 }
 
                 2 -> {
                     SharedPrefUtils.saveDuaPreference(this, true)
                     SharedPrefUtils.saveDuaTimeHour(this, selectedHour)
                     SharedPrefUtils.saveDuaTimeMinute(this, selectedMinute)
-                    binding.duaReminderTime.text = "$selectedHour:$selectedMinute"
+                    binding.duaReminderTime.text = "$selectedHour:${selectedMinute.toString().padStart(2, '0')}"
                 }
 
                 3 -> {
                     SharedPrefUtils.saveTasbeehPreference(this, true)
                     SharedPrefUtils.saveTasbeehTimeHour(this, selectedHour)
                     SharedPrefUtils.saveTasbeehTimeMinute(this, selectedMinute)
-                    binding.tasbeehReminderTime.text = "$selectedHour:$selectedMinute"
+                    binding.tasbeehReminderTime.text = "$selectedHour:${selectedMinute.toString().padStart(2, '0')}"
                 }
             }
             // Sent only after the new hour, minute and enabled flag are written, so the receiver

@@ -264,7 +264,7 @@ class TasbihActivity : LangBaseActivity() {
         save.setOnClickListener {
             // The limit must be at least 7, matching the default limit. A new limit restarts the
             // current count at 0, but the loop count is kept.
-            if (etLimit.text.trim().isNotEmpty() && etLimit.text.toString().toInt() >= 7) {
+            if (etLimit.text.trim().isNotEmpty() && (etLimit.text.toString().toIntOrNull() ?: 0) >= 7) {
                 binding.tvLimit.text = etLimit.text.toString()
                 mLimitCount = etLimit.text.toString().toInt()
                 saveLimitCount(etLimit.text.toString().toInt())

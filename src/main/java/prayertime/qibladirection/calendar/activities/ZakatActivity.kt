@@ -59,7 +59,7 @@ class ZakatActivity : LangBaseActivity() {
 
     /**
      * Any field that is not a valid number, such as "." or "-", makes toFloat throw
-     * NumberFormatException. The error is only logged, so the result views keep their previous
+     * NumberFormatException. The error is logged and shown; the result views keep their previous
      * text.
      */
     fun doCalculate() {
@@ -67,6 +67,7 @@ class ZakatActivity : LangBaseActivity() {
             calculateZakat()
         } catch (e: NumberFormatException) {
             e.printStackTrace()
+            Toast.makeText(this, "Enter valid amounts", Toast.LENGTH_SHORT).show()
         }
     }
 

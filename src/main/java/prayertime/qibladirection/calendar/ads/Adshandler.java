@@ -66,6 +66,8 @@ public class Adshandler {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             MyApplication.isInterstitialOnSplash = false;
                             Log.e("sInterstitialAd", "sInterstitialAd The ad failed to show.");
+                            // An ad that cannot be shown is dropped, so a later call loads a fresh one.
+                            sInterstitialAd = null;
                             onClose.onclick();
                         }
 
@@ -88,8 +90,8 @@ public class Adshandler {
                     onClose.onclick();
                 }
             } else {
-                // With nothing cached, this branch only starts a background load for a later call.
-                // onClose is not called on this path, neither here nor when the load finishes.
+                // With nothing cached, this branch starts a background load for a later call and
+                // goes on to onClose at once.
                 if (Ads.isNetworkConnected(context)) {
                     if (!InterID.equals("")) {
                         if (sInterstitialAd == null) {
@@ -112,6 +114,7 @@ public class Adshandler {
 
 
                 }
+                onClose.onclick();
             }
             adCount++;
         } else {
@@ -139,6 +142,7 @@ public class Adshandler {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Log.e("sInterstitialAd", "sInterstitialAd The ad failed to show.");
+                    sInterstitialAd = null;
                     onClose.onclick();
                 }
 
@@ -179,6 +183,7 @@ public class Adshandler {
                                     // Called when ad is dismissed.
                                     adCount = 1;
                                     premiumCount++;
+                                    sInterstitialAd = null;
                                     onClose.onclick();
 
                                 }
@@ -187,7 +192,7 @@ public class Adshandler {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when ad fails to show.
                                     Log.e("sInterstitialAd", "The ad failed to show.");
-
+                                    sInterstitialAd = null;
                                     onClose.onclick();
                                 }
 
@@ -252,6 +257,7 @@ public class Adshandler {
                                 public void onAdDismissedFullScreenContent() {
                                     // Called when ad is dismissed.
                                     Log.e("aaaaaaaaa", "The ad was dismissed.");
+                                    sInterstitialAd = null;
                                     onClose.onclick();
 
                                 }
@@ -259,6 +265,7 @@ public class Adshandler {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Log.e("aaaaaaaaa", "The ad failed to show.");
+                                    sInterstitialAd = null;
                                     onClose.onclick();
 
                                 }
@@ -338,8 +345,8 @@ public class Adshandler {
     }
 
     /**
-     * Shows the preloaded ad and clears the slot on dismissal. On a show failure the ad stays in
-     * the slot. When nothing is preloaded, the caller continues immediately.
+     * Shows the preloaded ad and clears the slot on dismissal or on a show failure. When nothing is
+     * preloaded, the caller continues immediately.
      */
     public static void showPreLoadInter(Activity activity, OnClose onClose) {
         if (!ExtensionCommonKt.checkIfPremium(activity)) {
@@ -355,6 +362,7 @@ public class Adshandler {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.e("loadInterstialPreLoad", "The ad failed to show.");
+                        preInterstitialAd = null;
                         onClose.onclick();
                     }
 

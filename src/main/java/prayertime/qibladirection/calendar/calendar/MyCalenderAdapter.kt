@@ -51,6 +51,7 @@ class MyCalenderAdapter(
                     secondDate.visibility = View.VISIBLE
                 }
             // Highlight the cell if its day and Hijri month match an event date ("day-month-year")
+            var isEvent = false
             for (event in eventList) {
                 // Event dates are "day-month-year". For "27-9-1437", date[0] is 27 and date[1] is
                 // 9. The year is never compared, so a match recurs every Hijri year.
@@ -68,6 +69,7 @@ class MyCalenderAdapter(
                     )
                     // Stopping here keeps the yellow. Each non-matching event before a match
                     // resets the cell to white.
+                    isEvent = true
                     break
                 }
                 calenderItem.setBackgroundColor(Color.parseColor("#FFFFFF"))
@@ -86,7 +88,7 @@ class MyCalenderAdapter(
                     secondDate.setTextColor(ContextCompat.getColor(binding.root.context,R.color.white))
 
                 } else {
-                    calenderItem.setBackgroundColor(ContextCompat.getColor(binding.root.context,R.color.white))
+                    if (!isEvent) calenderItem.setBackgroundColor(ContextCompat.getColor(binding.root.context,R.color.white))
                     mainDate.setTextColor(ContextCompat.getColor(binding.root.context,R.color.black))
                     secondDate.setTextColor(ContextCompat.getColor(binding.root.context,R.color.greytext))
                 }

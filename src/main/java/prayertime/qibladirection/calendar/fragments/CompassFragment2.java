@@ -238,7 +238,7 @@ public class CompassFragment2 extends Fragment implements SensorEventListener {
                 // it again would lose the home position.
                 pointerFirstPositionX = compassLevel.getX();
                 pointerFirstPositionY = compassLevel.getY();
-                smallCircleRadius = smallCircleLevel.getX();
+                smallCircleRadius = smallCircleLevel.getWidth() / 2f;
                 pointerPosition = false;
             }
 

@@ -262,17 +262,18 @@ fun Context.playSound() {
 
 
     if (SharedPrefUtils.getSoundPreference(this)) {
-        player = MediaPlayer.create(this, R.raw.audio)
-        player?.isLooping = true;
-        player?.setVolume(100f, 100f);
         // USAGE_ALARM routes playback through the alarm stream, so the alarm volume applies rather
-        // than the media volume.
-        player?.setAudioAttributes(
+        // than the media volume. create prepares the player, so the attributes go in with it.
+        player = MediaPlayer.create(
+            this, R.raw.audio,
             AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ALARM)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                .build()
+                .build(),
+            0
         )
+        player?.isLooping = true;
+        player?.setVolume(100f, 100f);
         player?.start()
     }
 
@@ -287,6 +288,7 @@ fun Context.playSound() {
 fun stopPlayer() {
     if (player != null) {
         player?.stop()
+        player?.release()
         player = null;
     }
 }
@@ -801,13 +803,13 @@ fun startReminder(context: Context, hour: Int, min: Int, id: Int, extra: String,
     // name.
     ii.putExtra("prayName", if (extra == Prayer.SUNRISE.toString()) "No Alarm" else extra)
     // The action is the current time in milliseconds. It is part of how PendingIntents are
-    // matched, so each call yields a distinct PendingIntent despite the shared request code 321.
-    // FLAG_CANCEL_CURRENT therefore does not cancel alarms set by earlier calls.
+    // matched, so each call yields a distinct PendingIntent, and the request code id keeps calls
+    // in the same millisecond apart. FLAG_CANCEL_CURRENT therefore does not cancel earlier alarms.
     ii.action =
         System.currentTimeMillis().toString()
     val pii = PendingIntent.getBroadcast(
         context.applicationContext,
-        321,
+        id,
         ii,
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
     )

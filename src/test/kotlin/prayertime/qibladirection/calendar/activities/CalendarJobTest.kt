@@ -1,5 +1,6 @@
 package prayertime.qibladirection.calendar.activities
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -83,6 +84,13 @@ class CalendarJobTest {
         idle()
         assertEquals(names[(current + 11) % 12], month.text.toString())
         assertEquals("1", day(CalendarFragment.space).text.toString())
+
+        // An event day is yellow: 1 Ramadan, or 1 Shawwal (Eid) while Ramadan is this month.
+        val event = if (current == 8) 9 else 8
+        repeat((event - current + 13) % 12) { page.findViewById<View>(R.id.curr_month_r).performClick() }
+        idle()
+        assertEquals(names[event], month.text.toString())
+        assertEquals(Color.YELLOW, (cell(CalendarFragment.space).findViewById<View>(R.id.calenderItem).background as ColorDrawable).color)
     }
 
     @Test

@@ -71,7 +71,7 @@ class DailyReminderJobTest {
 
         switch.performClick()
         pickTime(21, 5)
-        assertEquals("21:5", time.text.toString())
+        assertEquals("21:05", time.text.toString())
         val alarm = reminderAlarm("t")
 
         // Switching off only clears the preference; the alarm still comes and must post nothing.

@@ -50,7 +50,7 @@ class SettingsJobTest {
             SharedPrefUtils.getTasbeehTimeHour(app), SharedPrefUtils.getTasbeehTimeMinute(app)))
 
         val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get().binding
-        assertEquals(listOf("7:5", "8:10", "9:15"), listOf(again.quranReminderTime, again.duaReminderTime,
+        assertEquals(listOf("7:05", "8:10", "9:15"), listOf(again.quranReminderTime, again.duaReminderTime,
             again.tasbeehReminderTime).map { it.text.toString() })
     }
 

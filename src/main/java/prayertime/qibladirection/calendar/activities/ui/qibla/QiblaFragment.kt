@@ -95,6 +95,8 @@ class QiblaFragment : Fragment(){
             // Start loading the ad in the background.
             adView.loadAd(adRequest)
 
+            // The banner from the pass before layout is replaced, not stacked under the new one.
+            binding.idAdContainer.removeAllViews()
             binding.idAdContainer.addView(adView)
         }
         else{
@@ -108,6 +110,7 @@ class QiblaFragment : Fragment(){
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        initialLayoutComplete = false
     }
 
 }

@@ -15,6 +15,7 @@ import com.batoulapps.adhan.Coordinates
 import com.batoulapps.adhan.Madhab
 import com.batoulapps.adhan.PrayerTimes
 import com.batoulapps.adhan.data.DateComponents
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,6 +79,12 @@ class PrayerTimesJobTest {
         isha.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(SharedPrefUtils.getISHAPreference(app))
+
+        // With an interstitial id set and no ad at hand, the switch is saved all the same.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("HomeCycleInter" to "inter", "HomeCycleInterSwitch" to true))
+        isha.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(SharedPrefUtils.getISHAPreference(app))
     }
 
     @Test

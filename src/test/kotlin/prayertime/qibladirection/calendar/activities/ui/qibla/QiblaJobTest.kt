@@ -5,10 +5,13 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.RotateAnimation
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -76,6 +79,15 @@ class QiblaJobTest {
         for (pointer in listOf(R.id.imageView2, R.id.poinerInner))
             assertEquals(bearing - 90.0, turned(compass.requireView().findViewById(pointer)), 1.0)
 
+        // Tilted 20 degrees, past a third of the level circle's radius (20 px): the error pointer. The
+        // level eases toward a new tilt by the real time since the last reading.
+        val level = compass.requireView().findViewById<ImageView>(R.id.compassLevel)
+        assertEquals(R.drawable.ic_level_pointer, shadowOf(level.drawable).createdFromResId)
+        Thread.sleep(500)
+        shadowOf(sensors).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(3.355f, 0f, 9.218f)).build())
+        assertEquals(R.drawable.ic_error_pointer, shadowOf(level.drawable).createdFromResId)
+
         // The arrow page shows the same bearing.
         qibla.requireView().findViewById<ViewPager2>(R.id.main_viewpager).currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()
@@ -87,6 +99,8 @@ class QiblaJobTest {
     fun withoutCompassSensorsTheTabSaysSoAndStillShowsTheBearing() {
         app.getSharedPreferences("location preference", Context.MODE_PRIVATE).edit()
             .putString("latitude", "40.7128").putString("longitude", "-74.006").commit()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf("QiblaFragBottomBanner" to "banner", "QiblaFragBottomBannerSwitch" to true))
 
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.navigation_qibla).performClick()
@@ -100,6 +114,8 @@ class QiblaJobTest {
         assertEquals(app.getString(R.string.your_device_doesn_t_support_the_compass), shadowOf(alert).message.toString())
         assertEquals(app.getString(R.string.qibla_direction) + "\n 58°degrees",
             compass.requireView().findViewById<TextView>(R.id.textView12).text.toString())
+        // One banner, reloaded at the laid-out width, not a second one under the first.
+        assertEquals(1, qibla.requireView().findViewById<ViewGroup>(R.id.idAdContainer).childCount)
     }
 
     /** The angle the rotate animations of a view and of the views it lies in leave it at. */
