@@ -6,6 +6,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.media.AudioAttributes
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
@@ -64,7 +65,7 @@ class PrayerNotification : Service() {
                     .setUsage(AudioAttributes.USAGE_ALARM)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build(),
-                0
+                AudioManager.AUDIO_SESSION_ID_GENERATE
             )
             CommonMethod.player = player
             player?.setOnCompletionListener {
