@@ -3,7 +3,7 @@ package prayertime.qibladirection.quran.database.local.room
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** An ayah; ayahIndex counts through the whole Quran. tafseer and audioPath come later. */
+/** An ayah; ayahIndex counts through the whole Quran. tafseer and audioPath stay null when the Quran is loaded. */
 @Entity(tableName = "ayahs")
 data class AyahModel(
     @PrimaryKey val ayahIndex: Int,
