@@ -33,12 +33,12 @@ class QuranPakRepo(val localShared: LocalShared, val db: QuranPakDb) {
         val ayahs = ArrayList<AyahModel>()
         var inSurah = 0
         localShared.application.resources.openRawResource(R.raw.quran).bufferedReader().forEachLine { line ->
-            val f = line.split('\t')
-            if (f.size == 5) {
-                surahs.add(SuraModel(f[0].toInt(), f[1], f[2], f[3].toInt(), f[4].toInt()))
+            val fields = line.split('\t')
+            if (fields.size == 5) {
+                surahs.add(SuraModel(fields[0].toInt(), fields[1], fields[2], fields[3].toInt(), fields[4].toInt()))
                 inSurah = 0
-            } else ayahs.add(AyahModel(ayahs.size + 1, surahs.last().id, f[0].toInt(), f[1].toInt(), f[2].toInt(),
-                f[4] == "1", f[3].toInt(), ++inSurah, f[5], f[5], null, null))
+            } else ayahs.add(AyahModel(ayahs.size + 1, surahs.last().id, fields[0].toInt(), fields[1].toInt(), fields[2].toInt(),
+                fields[4] == "1", fields[3].toInt(), ++inSurah, fields[5], fields[5], null, null))
         }
         db.runInTransaction {
             db.surahDao().addSurahs(surahs)
