@@ -138,26 +138,26 @@ fun View.fadeOut() {
  * gives 500 ms each. The set shares one interpolator because of the true argument.
  */
 fun View.fadeInOut(duration: Long) {
-    val fadeInAnimation = AnimationSet(true)
+    val fadeInOutAnimation = AnimationSet(true)
     val halfDuration = duration / 2
 
     val fadeIn = AlphaAnimation(0.0f, 1.0f) // 0.0 is fully transparent, 1.0 is fully opaque
     fadeIn.duration = halfDuration
-    fadeInAnimation.addAnimation(fadeIn)
+    fadeInOutAnimation.addAnimation(fadeIn)
 
     // This has no start offset, so it overlaps the fade-in and holds alpha at 1 during the first
     // half.
     val stayVisible = AlphaAnimation(1.0f, 1.0f)
     stayVisible.duration = halfDuration
-    fadeInAnimation.addAnimation(stayVisible)
+    fadeInOutAnimation.addAnimation(stayVisible)
 
     val fadeOut = AlphaAnimation(1.0f, 0.0f)
     fadeOut.duration = halfDuration
     // The offset delays the fade-out until the fade-in ends, so the whole set lasts duration.
     fadeOut.startOffset = halfDuration
-    fadeInAnimation.addAnimation(fadeOut)
+    fadeInOutAnimation.addAnimation(fadeOut)
 
-    this.startAnimation(fadeInAnimation)
+    this.startAnimation(fadeInOutAnimation)
     // The set does not fill after, so once it ends the view is drawn fully opaque and stays
     // VISIBLE.
     this.visibility = View.VISIBLE
@@ -799,19 +799,19 @@ fun startReminder(context: Context, hour: Int, min: Int, id: Int, extra: String,
         "mytime",
         "startReminder: " + hour + ":" + min + "  " + extra + "   on/off = " + context.getOnOffSwitch(extra)
     )
-    val ii = Intent(context.applicationContext, MyReceiver::class.java)
+    val intent = Intent(context.applicationContext, MyReceiver::class.java)
     // Sunrise is scheduled like the others, but the receiver gets "No Alarm" instead of the prayer
     // name.
-    ii.putExtra("prayName", if (extra == Prayer.SUNRISE.toString()) "No Alarm" else extra)
+    intent.putExtra("prayName", if (extra == Prayer.SUNRISE.toString()) "No Alarm" else extra)
     // The action is the current time in milliseconds. It is part of how PendingIntents are
     // matched, so each call yields a distinct PendingIntent, and the request code id keeps calls
     // in the same millisecond apart. FLAG_CANCEL_CURRENT therefore does not cancel earlier alarms.
-    ii.action =
+    intent.action =
         System.currentTimeMillis().toString()
-    val pii = PendingIntent.getBroadcast(
+    val pendingIntent = PendingIntent.getBroadcast(
         context.applicationContext,
         id,
-        ii,
+        intent,
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
     )
     // Only hour, minute and second are overwritten, so the date and the current millisecond carry
@@ -821,9 +821,9 @@ fun startReminder(context: Context, hour: Int, min: Int, id: Int, extra: String,
     calendar[Calendar.HOUR_OF_DAY] = hour
     calendar[Calendar.MINUTE] = min
     calendar[Calendar.SECOND] = 0
-    val cc = Calendar.getInstance()
+    val now = Calendar.getInstance()
     // a time already passed today is scheduled for tomorrow
-    if (cc.after(calendar)) {
+    if (now.after(calendar)) {
         Log.d("mytime", "next day: " + calendar.timeInMillis)
         // For example, at 14:10 a request for 13:00 fires tomorrow at 13:00.
         calendar.add(Calendar.DATE, 1)
@@ -833,7 +833,7 @@ fun startReminder(context: Context, hour: Int, min: Int, id: Int, extra: String,
     alarmManager.setAndAllowWhileIdle(
         AlarmManager.RTC_WAKEUP,
         calendar.timeInMillis,
-        pii
+        pendingIntent
     )
 }
 
