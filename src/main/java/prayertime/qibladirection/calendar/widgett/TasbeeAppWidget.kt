@@ -30,7 +30,7 @@ class TasbeeAppWidget : AppWidgetProvider() {
         if (action == "WIDGET_ACTION_TASBEEH") {
             Log.d("TAG", "onReceive: ")
             context?.let { context ->
-                val sharedPreferences = context.getSharedPreferences("tasbihPref", 0)
+                val sharedPreferences = context.getSharedPreferences("tasbihPref", Context.MODE_PRIVATE)
                 var tasbeehCount = sharedPreferences.getInt("tasbihCount", 0)
                 val tasbeehLimit = sharedPreferences.getInt("limitCount", 7)
 
@@ -81,7 +81,7 @@ class TasbeeAppWidget : AppWidgetProvider() {
 
     internal fun updateAppWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
         val views = RemoteViews(context.packageName, R.layout.tasbee_app_widget)
-        val sharedPreferences = context.getSharedPreferences("tasbihPref", 0)
+        val sharedPreferences = context.getSharedPreferences("tasbihPref", Context.MODE_PRIVATE)
 
         val tasbeehCount = sharedPreferences.getInt("tasbihCount", 0)
         val tasbeehLimit = sharedPreferences.getInt("limitCount", 7)
