@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import prayertime.qibladirection.calendar.BR;
 import prayertime.qibladirection.calendar.R;
 import prayertime.qibladirection.quran.feature.suraayas.Page;
 
@@ -79,7 +80,7 @@ public class PageItemBindingImpl extends PageItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.page == variableId) {
             setPage((Page) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class PageItemBindingImpl extends PageItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
