@@ -221,14 +221,14 @@ object Constants {
     const val isComeFromBoarding = "isComeFromBoarding"
     const val isMainIntro = "isMainIntro"
 
+    // HomeFragment reads the list below as a property.
+    val homeFeathureList: ArrayList<ItemMore> @JvmName("homeFeathureList") get() = getHomeFeathureList()
+
     /**
      * Returns a new list on each call, with three entries in fixed order. The first two
      * constructor arguments are plain literals, not string resources, so this text does not change
      * with the app language.
      */
-    // HomeFragment reads the list below as a property.
-    val homeFeathureList: ArrayList<ItemMore> @JvmName("homeFeathureList") get() = getHomeFeathureList()
-
     fun getHomeFeathureList(): ArrayList<ItemMore> {
         val list = ArrayList<ItemMore>()
         list.add(ItemMore("Quran", "Quran", prayertime.qibladirection.calendar.R.drawable.ic_quran))
