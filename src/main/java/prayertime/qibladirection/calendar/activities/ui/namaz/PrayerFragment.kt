@@ -77,8 +77,7 @@ class PrayerFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentPrayerBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,15 +106,15 @@ class PrayerFragment : Fragment() {
 
         binding.idFajarAlarm.setOnCheckedChangeListener { _, isChecked ->
             firebaseEvent(requireContext(),"PrayerFragment_fajar_click", "PrayerFragment")
-            var interval = getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
+            var interId = getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
             // Non-premium users with a non-empty ad id see the interstitial first. The preference
             // is then saved, and the broadcast sent, only when the callback given to
             // ShowInterstitialMain runs. Otherwise both happen at once.
-            if (!checkIfPremium(requireContext()) && interval != "") {
+            if (!checkIfPremium(requireContext()) && interId != "") {
                 Adshandler.ShowInterstitialMain(
                     requireContext(),
                     requireActivity(),
-                    interval
+                    interId
 
                 ) {
                     SharedPrefUtils.saveFajarPreference(context, isChecked)
@@ -143,12 +142,12 @@ class PrayerFragment : Fragment() {
 
         binding.idDhuhrAlarm.setOnCheckedChangeListener { _, isChecked ->
             firebaseEvent(requireContext(),"PrayerFragment_duhr_click", "PrayerFragment")
-            var interval = getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
-            if (!checkIfPremium(requireContext()) && interval != "") {
+            var interId = getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
+            if (!checkIfPremium(requireContext()) && interId != "") {
                 Adshandler.ShowInterstitialMain(
                     requireContext(),
                     requireActivity(),
-                interval
+                interId
 
                 ) {
                     SharedPrefUtils.saveDhuhrPreference(context, isChecked)
@@ -172,12 +171,12 @@ class PrayerFragment : Fragment() {
 
         binding.idAsarAlarm.setOnCheckedChangeListener { _, isChecked ->
             firebaseEvent(requireContext(),"PrayerFragment_asar_click", "PrayerFragment")
-            var interval = getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
-            if (!checkIfPremium(requireContext()) && interval != "") {
+            var interId = getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
+            if (!checkIfPremium(requireContext()) && interId != "") {
                 Adshandler.ShowInterstitialMain(
                     requireContext(),
                     requireActivity(),
-                    interval
+                    interId
 
                 ) {
                     SharedPrefUtils.saveAsrPreference(context, isChecked)
@@ -200,12 +199,12 @@ class PrayerFragment : Fragment() {
 
         binding.idMaghribAlarm.setOnCheckedChangeListener { _, isChecked ->
             firebaseEvent(requireContext(),"PrayerFragment_magrib_click", "PrayerFragment")
-            var interval = getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
-            if (!checkIfPremium(requireContext()) && interval != "") {
+            var interId = getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
+            if (!checkIfPremium(requireContext()) && interId != "") {
                 Adshandler.ShowInterstitialMain(
                     requireContext(),
                     requireActivity(),
-                    interval
+                    interId
 
                 ) {
                     SharedPrefUtils.saveMaghribPreference(context, isChecked)
@@ -228,12 +227,12 @@ class PrayerFragment : Fragment() {
 
         binding.idIshaAlarm.setOnCheckedChangeListener { _, isChecked ->
             firebaseEvent(requireContext(),"PrayerFragment_isha_click", "PrayerFragment")
-            var interval =getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
-            if (!checkIfPremium(requireContext()) && interval != "") {
+            var interId =getAdId(requireContext(), "HomeCycleInter", "HomeCycleInterSwitch", "i")
+            if (!checkIfPremium(requireContext()) && interId != "") {
                 Adshandler.ShowInterstitialMain(
                     requireContext(),
                     requireActivity(),
-                    interval
+                    interId
 
                 ) {
                     SharedPrefUtils.saveIshaPreference(context, isChecked)
@@ -255,10 +254,10 @@ class PrayerFragment : Fragment() {
         }
 
         // The banner container is hidden for premium users and whenever no banner id is returned.
-        var bannerLoader = getAdId(requireContext(), "PrayerFragBottomBanner", "PrayerFragBottomBannerSwitch", "b")
+        var bannerId = getAdId(requireContext(), "PrayerFragBottomBanner", "PrayerFragBottomBannerSwitch", "b")
         if (!checkIfPremium(requireContext()) ){
-            if (bannerLoader!= ""){
-                loadBanner(bannerLoader)
+            if (bannerId!= ""){
+                loadBanner(bannerId)
             }else{
                 binding.bannerlayoutPrayer.visibility = View.GONE
             }
@@ -274,11 +273,11 @@ class PrayerFragment : Fragment() {
     private fun prayerTimeCalculationNewMethod(
         lat: Double,
         lon: Double,
-        cc: String
+        countryCode: String
     ) {
         val mcalendar = Calendar.getInstance()
         val year = mcalendar.get(Calendar.YEAR)
-        val month = mcalendar.get(java.util.Calendar.MONTH)
+        val month = mcalendar.get(Calendar.MONTH)
         val day = mcalendar.get(Calendar.DAY_OF_MONTH)
 
 
@@ -287,10 +286,10 @@ class PrayerFragment : Fragment() {
         val timezoneOffset = mcalendar.timeZone.rawOffset / 3600000
         // dstSavings is non-zero for any zone that uses daylight saving, whether or not it is in
         // effect today. Only that yes/no is passed on below.
-        val timeinDayLayts = mcalendar.timeZone.dstSavings
+        val dstSavings = mcalendar.timeZone.dstSavings
 
-        val method = PrayerTimes.Mazhab.PTC_MAZHAB_SHAFEI
-        val way = PrayerTimes.getDefaultWay(cc)
+        val mazhab = PrayerTimes.Mazhab.PTC_MAZHAB_SHAFEI
+        val way = PrayerTimes.getDefaultWay(countryCode)
         val prayerTimes: PrayerTimes =
             PrayerTimes(
                 day,
@@ -299,8 +298,8 @@ class PrayerFragment : Fragment() {
                 lat,
                 lon,
                 timezoneOffset,
-                timeinDayLayts > 0,
-                method,
+                dstSavings > 0,
+                mazhab,
                 way
             )
         val dates = prayerTimes.get()
