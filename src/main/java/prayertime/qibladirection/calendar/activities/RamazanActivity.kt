@@ -32,11 +32,11 @@ class RamazanActivity : AppCompatActivity() {
         }
 
         GlobalUtils.locPreferences = getSharedPreferences("location preference", MODE_PRIVATE)
-        val code = GlobalUtils.locPreferences.getString("countrycode", "")!!
+        val countryCode = GlobalUtils.locPreferences.getString("countrycode", "")!!
         val lat: Double = GlobalUtils.locPreferences.getString("latitude", "0")!!.toDouble()
-        val tz: Double = GlobalUtils.locPreferences.getString("longitude", "0")!!.toDouble()
+        val lon: Double = GlobalUtils.locPreferences.getString("longitude", "0")!!.toDouble()
 
-        prayerTimeCalculationNewMethod(lat, tz, code)
+        prayerTimeCalculationNewMethod(lat, lon, countryCode)
 
         setDates()
 
@@ -96,7 +96,7 @@ class RamazanActivity : AppCompatActivity() {
     }
 
 
-    private fun prayerTimeCalculationNewMethod(lat: Double, tz: Double, code: String) {
+    private fun prayerTimeCalculationNewMethod(lat: Double, lon: Double, countryCode: String) {
 
 
         val c = Calendar.getInstance()
@@ -105,10 +105,10 @@ class RamazanActivity : AppCompatActivity() {
         val day = c.get(Calendar.DAY_OF_MONTH)
 
         // Integer division keeps whole hours only, so an offset of 19,800,000 ms (5h30m) gives 5.
-        val timeZone = c.timeZone.rawOffset / 3600000
+        val gmtOffset = c.timeZone.rawOffset / 3600000
         // dstSavings is nonzero for any zone that observes daylight saving, whatever today's date
         // is.
-        val defalutDaylight =
+        val dstSavings =
             c.timeZone.dstSavings
 
 
@@ -117,18 +117,18 @@ class RamazanActivity : AppCompatActivity() {
             month + 1,
             year,
             lat,
-            tz,
-            timeZone,
-            defalutDaylight > 0,
+            lon,
+            gmtOffset,
+            dstSavings > 0,
             PrayerTimes.Mazhab.PTC_MAZHAB_SHAFEI,
-            PrayerTimes.getDefaultWay(code)
+            PrayerTimes.getDefaultWay(countryCode)
         )
         val times = prayers.get()
 
         binding.seharTime.text =
-            SimpleDateFormat("hh:mm a", Locale.getDefault()).format(times.get(0)).toString() //sehar
+            SimpleDateFormat("hh:mm a", Locale.getDefault()).format(times.get(0)) //sehar
         binding.aftarTime.text =
-            SimpleDateFormat("hh:mm a", Locale.getDefault()).format(times.get(4)).toString() //aftar
+            SimpleDateFormat("hh:mm a", Locale.getDefault()).format(times.get(4)) //aftar
 
 
     }
