@@ -142,8 +142,8 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
         val navController = findNavController(R.id.nav_host_fragment_activity_home)
         val navHostFragment =
             (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_home) as NavHostFragment)
-        val mainFrag = navHostFragment.navController
-        mainFrag.addOnDestinationChangedListener { _, _, _ ->
+        val hostNavController = navHostFragment.navController
+        hostNavController.addOnDestinationChangedListener { _, _, _ ->
 
             firebaseEvent(this, "HomeActivity_tab_click", "HomeActivity")
 
@@ -169,11 +169,11 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
 
         navController.addOnDestinationChangedListener { controller, destination, argument ->
             Log.d("TAG", "onCreatezzz: displayName= " + destination.displayName)
-            // Every destination needs a label or this throws. homeId is later matched against
-            // title_home in onBackPressed.
-            homeId = destination.label!!.toString()
+            // Every destination needs a label or this throws. destinationLabel is later matched
+            // against title_home in onBackPressed.
+            destinationLabel = destination.label!!.toString()
 
-            Log.d("TAG", "onCreatezzz: displayName= " + homeId)
+            Log.d("TAG", "onCreatezzz: displayName= " + destinationLabel)
             // The first callback, for the start destination, only sets the flag. Later tab changes
             // reach the ad checks.
             if (firstTimeOnScreen) {
@@ -451,7 +451,7 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
         suspendCancellableCoroutine { continuation ->
             if (location != null) {
                 try {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Geocoder(this)
                             .getFromLocation(
                                 location.latitude, location.longitude,
@@ -675,11 +675,11 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
 
         // This is the start of today. It separates the after-midnight-before-Fajr case from the
         // after-Isha case below.
-        val calendar1 = Calendar.getInstance()
-        calendar1[Calendar.HOUR_OF_DAY] = 0 // midnight of today
-        calendar1[Calendar.MINUTE] = 0
-        calendar1[Calendar.SECOND] = 0
-        midNightDate = calendar1.time
+        val midnightCal = Calendar.getInstance()
+        midnightCal[Calendar.HOUR_OF_DAY] = 0 // midnight of today
+        midnightCal[Calendar.MINUTE] = 0
+        midnightCal[Calendar.SECOND] = 0
+        midNightDate = midnightCal.time
 
         val currentDate: Date = Calendar.getInstance().time
         // The comparisons are strict. A moment exactly equal to a prayer time matches no window
@@ -888,9 +888,9 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
         val gmtOffset: Int = calendar.timeZone.rawOffset / 3600000
         val dst = calendar.timeZone
             .dstSavings
-        val dst1 = dst <= 0
+        val noDaylightSaving = dst <= 0
         return PrayerTimes(
-            date, month + 1, year, latitude, longitude, gmtOffset, dst1,
+            date, month + 1, year, latitude, longitude, gmtOffset, noDaylightSaving,
             PrayerTimes.getDefaultMazhab(
                 countrycode
             ), PrayerTimes.getDefaultWay(countrycode)
@@ -912,9 +912,9 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
         val gmtOffset: Int = calendar.timeZone.rawOffset / 3600000
         val dst = calendar.timeZone
             .dstSavings
-        val dst1 = dst <= 0
+        val noDaylightSaving = dst <= 0
         return PrayerTimes(
-            date, month + 1, year, latitude, longitude, gmtOffset, dst1,
+            date, month + 1, year, latitude, longitude, gmtOffset, noDaylightSaving,
             PrayerTimes.getDefaultMazhab(
                 countryCode
             ), PrayerTimes.getDefaultWay(countryCode)
@@ -925,7 +925,7 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
      * This is the label of the current bottom-nav destination. It is "Nothing" until the first
      * destination callback.
      */
-    var homeId = "Nothing"
+    var destinationLabel = "Nothing"
     override fun onBackPressed() {
         if (binding.drawerLayout.isDrawerOpen(Gravity.START)) {
             binding.drawerLayout.closeDrawer(Gravity.START)
@@ -933,7 +933,7 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
 
             // On the home tab, back shows the exit dialog. On other tabs it performs the default
             // back navigation.
-            if (homeId.contains(getString(R.string.title_home))) {
+            if (destinationLabel.contains(getString(R.string.title_home))) {
                 showExitDialog(this)
 
             } else {
@@ -956,7 +956,7 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
 
         // These month names are fixed English, independent of the app language. They are indexed
         // by the 0-based Calendar.MONTH.
-        val months1 = listOf(
+        val monthNames = listOf(
             "January",
             "February",
             "March",
@@ -972,7 +972,7 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
         )
         val calender = Calendar.getInstance()
         val dateStr = calender.get(Calendar.DATE)
-            .toString() + " " + months1[calender[Calendar.MONTH]] + ", " + calender[Calendar.YEAR]
+            .toString() + " " + monthNames[calender[Calendar.MONTH]] + ", " + calender[Calendar.YEAR]
         binding.tvdate.text = dateStr
 
     }
