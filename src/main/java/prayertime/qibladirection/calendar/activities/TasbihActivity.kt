@@ -16,7 +16,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.app.NotificationManagerCompat
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -85,13 +84,13 @@ class TasbihActivity : LangBaseActivity() {
         clickEvents()
 
 
-        val template =
+        val nativeId =
             getAdId(this, "TasbihNative", "TasbihNativeSwitch", "n")
         // The ad slot is hidden when no ad id is configured or the user is premium.
-        if (template == "" || checkIfPremium(this)) {
+        if (nativeId == "" || checkIfPremium(this)) {
             binding.myTemplate.visibility = View.GONE
         } else {
-            loadNativeAD(template)
+            loadNativeAD(nativeId)
         }
 
     }
@@ -319,7 +318,7 @@ class TasbihActivity : LangBaseActivity() {
         super.onStart()
         // The system back action is routed to goBack so it follows the same ad and navigation path
         // as the back icon.
-        onBackPressedDispatcher.addCallback(this as LifecycleOwner, onBackPressedCallback)
+        onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
     }
 
     private val onBackPressedCallback: OnBackPressedCallback =
