@@ -61,7 +61,7 @@ public class ArrowFragment extends Fragment implements SensorEventListener {
     private void init(View view) {
 
 
-        TextView direction_text = (TextView) view.findViewById(R.id.textView12);
+        TextView direction_text = view.findViewById(R.id.textView12);
         smallCircleLevel = view.findViewById(R.id.smallCircle);
         innerPosition = view.findViewById(R.id.innerplace_arrow);
         pointerIndicatorInner = view.findViewById(R.id.poinerInner_arrow);
