@@ -148,16 +148,16 @@ public class CompassFragment2 extends Fragment implements SensorEventListener {
 
     }
 
-    public Dialog compassCalibrationDialog(Context contextx) {
+    public Dialog compassCalibrationDialog(Context context) {
 
         Log.d(TAG, "compassCalibrationDialog: ");
-        Dialog dialog = new Dialog(contextx);
+        Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.calibrationdialog_layout);
         dialog.setCanceledOnTouchOutside(true);
         dialog.findViewById(R.id.tv_btnOk).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.tv_btnDontShow).setOnClickListener(view -> {
-            SharedPrefUtils.Companion.saveSensorPreference(contextx, false);
+            SharedPrefUtils.Companion.saveSensorPreference(context, false);
             dialog.dismiss();
         });
         return dialog;
