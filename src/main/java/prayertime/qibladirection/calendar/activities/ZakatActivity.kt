@@ -19,14 +19,14 @@ class ZakatActivity : LangBaseActivity() {
 
 
     val TAG = "ZakatActivity"
-    var one = 0f
-    var two = 0f
-    var three = 0f
-    var four = 0f
-    var five = 0f
-    var six = 0f
-    var seven = 0f
-    var eight = 0f
+    var cashInHand = 0f
+    var bankAccounts = 0f
+    var otherSavings = 0f
+    var goldValue = 0f
+    var silverValue = 0f
+    var businessCash = 0f
+    var goodsAndStocks = 0f
+    var otherAssets = 0f
     var oneGramGoldPrice = 0f
     var inputTotal = 0f
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,40 +74,40 @@ class ZakatActivity : LangBaseActivity() {
     private fun calculateZakat() {
 
 
-        // A blank field counts as 0. The eight fields fill one to eight in form order.
-        if (binding.etCashInHand.text.toString().isEmpty()) one =
-            0f else one =
+        // A blank field counts as 0.
+        if (binding.etCashInHand.text.toString().isEmpty()) cashInHand =
+            0f else cashInHand =
             binding.etCashInHand.text.toString().toFloat()
 
-        if (binding.etBankAccounts.text.toString().isEmpty()) two =
-            0f else two =
+        if (binding.etBankAccounts.text.toString().isEmpty()) bankAccounts =
+            0f else bankAccounts =
             binding.etBankAccounts.text.toString().toFloat()
-        if (binding.etOtherSavings.text.toString().isEmpty()) three =
-            0f else three =
+        if (binding.etOtherSavings.text.toString().isEmpty()) otherSavings =
+            0f else otherSavings =
             binding.etOtherSavings.text.toString().toFloat()
 
-        if (binding.etGoldValue.text.toString().isEmpty()) four =
-            0f else four =
+        if (binding.etGoldValue.text.toString().isEmpty()) goldValue =
+            0f else goldValue =
             binding.etGoldValue.text.toString().toFloat()
 
-        if (binding.etSilverValue.text.toString().isEmpty()) five =
-            0f else five =
+        if (binding.etSilverValue.text.toString().isEmpty()) silverValue =
+            0f else silverValue =
             binding.etSilverValue.text.toString().toFloat()
 
-        if (binding.etBusinessCash.text.toString().isEmpty()) six =
-            0f else six =
+        if (binding.etBusinessCash.text.toString().isEmpty()) businessCash =
+            0f else businessCash =
             binding.etBusinessCash.text.toString().toFloat()
 
-        if (binding.etGoodsAndStocks.text.toString().isEmpty()) seven =
-            0f else seven =
+        if (binding.etGoodsAndStocks.text.toString().isEmpty()) goodsAndStocks =
+            0f else goodsAndStocks =
             binding.etGoodsAndStocks.text.toString().toFloat()
 
-        if (binding.etOtherAssets.text.toString().isEmpty()) eight =
-            0f else eight =
+        if (binding.etOtherAssets.text.toString().isEmpty()) otherAssets =
+            0f else otherAssets =
             binding.etOtherAssets.text.toString().toFloat()
 
 
-        inputTotal = one + two + three + four + five + six + seven + eight
+        inputTotal = cashInHand + bankAccounts + otherSavings + goldValue + silverValue + businessCash + goodsAndStocks + otherAssets
         if (binding.etOneGramGoldPrice.text.isNotEmpty()) {
             oneGramGoldPrice = binding.etOneGramGoldPrice.text.toString().toFloat()
 
