@@ -40,7 +40,6 @@ class DuaFragment : Fragment() {
             override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
                 // width is the layout manager's width, so row height follows the list at each
                 // layout pass.
-                val width = width
                 val height = width * 0.5
                 if (lp != null) {
                     // Row height is 0.5 × 0.65 = 0.325 of the grid width, so a 1000 px grid gives
@@ -50,19 +49,19 @@ class DuaFragment : Fragment() {
                 return true
             }
         })
-        binding.rvDua.adapter = DuaTypesAdopter(requireContext()) { str: String ->
+        binding.rvDua.adapter = DuaTypesAdopter(requireContext()) { duaType: String ->
             if (Adshandler.preInterstitialAd != null) {
                 Adshandler.showPreLoadInter(requireActivity()) {
                     (activity as? DuasActivity)?.viewmodel?.apply {
-                        duaTypeObserver.value = str
-                        setTitle.value = str
+                        duaTypeObserver.value = duaType
+                        setTitle.value = duaType
                         changeViewPager.value = 1
                     }
                 }
             } else {
                 (activity as? DuasActivity)?.viewmodel?.apply {
-                    duaTypeObserver.value = str
-                    setTitle.value = str
+                    duaTypeObserver.value = duaType
+                    setTitle.value = duaType
                     changeViewPager.value = 1
                 }
             }

@@ -41,13 +41,13 @@ class DuaPrayerFragment : Fragment() {
 
     private fun setViewModel() {
         (activity as? DuasActivity)?.viewmodel?.apply {
-            duaTypeObserver.observe(viewLifecycleOwner) { str: String? ->
-                if (str!!.length>0) {
+            duaTypeObserver.observe(viewLifecycleOwner) { duaType: String? ->
+                if (duaType!!.length>0) {
                     val arrayList = ArrayList<DuaPrayerModel>()
                     // Every type change rescans the full list, keeping only models whose type
                     // equals the selected string exactly.
                     for (model in Constants.getDuaPrayer(requireContext())) {
-                        if(str==model.type){
+                        if(duaType==model.type){
                             arrayList.add(model)
                         }
 
