@@ -126,7 +126,7 @@ class IntroScreen : LangBaseActivity() {
         viewPager.adapter = sliderPagerAdopter
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             @SuppressLint("SetTextI18n")
-            override fun onPageScrolled(position: Int, v: Float, i1: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
                 // This handler is the only code that sets the titles, subtitle, animation and
                 // dots, so page 0's content appears only once this callback runs. It fires
@@ -178,10 +178,10 @@ class IntroScreen : LangBaseActivity() {
                 }
             }
 
-            override fun onPageSelected(i: Int) {
+            override fun onPageSelected(position: Int) {
             }
 
-            override fun onPageScrollStateChanged(i: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
         })
