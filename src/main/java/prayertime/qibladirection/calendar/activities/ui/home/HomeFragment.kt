@@ -49,8 +49,7 @@ class HomeFragment : Fragment() {
         firebaseEvent(requireContext(),"HomeFragment_create","HomeFragment")
         Log.d("TAG123", "onCreateView: ")
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     @SuppressLint("SetTextI18n")
