@@ -134,8 +134,8 @@ class PrayTimesActivity : AppCompatActivity()  {
             notificationManager.cancelAll()
         }
         GlobalUtils.locPreferences = getSharedPreferences("location preference", MODE_PRIVATE)
-        val countryCodes = GlobalUtils.locPreferences.getString("countrycode", "")!!
-        prayerTimeCalculationNewMethod(GlobalUtils.locPreferences.getString("latitude", "0")!!.toDouble(),GlobalUtils.locPreferences.getString("longitude", "0")!!.toDouble(),countryCodes)
+        val countryCode = GlobalUtils.locPreferences.getString("countrycode", "")!!
+        prayerTimeCalculationNewMethod(GlobalUtils.locPreferences.getString("latitude", "0")!!.toDouble(),GlobalUtils.locPreferences.getString("longitude", "0")!!.toDouble(),countryCode)
         // The switches are set from saved preferences before their listeners are attached, so
         // restoring them fires no event, interstitial or broadcast.
         binding.idFajarAlarm.isChecked=SharedPrefUtils.getFajarPreference(this)
@@ -352,23 +352,23 @@ class PrayTimesActivity : AppCompatActivity()  {
         // shows as "05:05 PM" in English.
         binding.tvfjrtime.text = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(
             fajarDate
-        ).toString()
+        )
 
         binding.tvduhrtime.text = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(
           duhrDate
-        ).toString()
+        )
 
         binding.tvasrtime.text = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(
             asrDate
-        ).toString()
+        )
 
         binding.tvmaghribtime.text = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(
             maghrebDate
-        ).toString()
+        )
 
         binding.tvishatime.text = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(
             ishaDate
-        ).toString()
+        )
     }
     private fun loadBanner(bannerID: String) {
         adView = AdView(this)
