@@ -117,7 +117,7 @@ class MyCalenderAdapter(
         }
 
         override fun getItemCount(): Int {
-        return list?.size ?: 0
+        return list.size
     }
 
 
