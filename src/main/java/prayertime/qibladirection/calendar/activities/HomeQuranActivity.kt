@@ -48,7 +48,7 @@ class HomeQuranActivity : DataLoadingBaseActivity() {
             override fun getItemViewType(position: Int) = position
             // ViewPager2 needs its pages to fill it.
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-                pages[viewType].apply { layoutParams = ViewGroup.LayoutParams(-1, -1) }) {}
+                pages[viewType].apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }) {}
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
         }
         TabLayoutMediator(binding.tabHome, binding.vpHome) { tab, position ->
