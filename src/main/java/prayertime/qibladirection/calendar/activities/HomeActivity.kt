@@ -12,6 +12,7 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import android.text.format.DateUtils
 import android.util.Log
 import android.view.Gravity
 import android.view.View
@@ -646,7 +647,7 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
         val date: Int = calendar.get(Calendar.DATE)
         // rawOffset is in milliseconds and excludes daylight saving. Integer division keeps whole
         // hours only, so a +5:30 zone (19800000 ms) gives 5.
-        val gmtOffset: Int = calendar.timeZone.rawOffset / 3600000
+        val gmtOffset: Int = calendar.timeZone.rawOffset / DateUtils.HOUR_IN_MILLIS.toInt()
 
 
         // dstSavings is the zone's daylight-saving amount whether or not it applies today. So dst
@@ -885,7 +886,7 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
         val year: Int = calendar.get(Calendar.YEAR)
         val month: Int = calendar.get(Calendar.MONTH)
         val date: Int = calendar.get(Calendar.DATE)
-        val gmtOffset: Int = calendar.timeZone.rawOffset / 3600000
+        val gmtOffset: Int = calendar.timeZone.rawOffset / DateUtils.HOUR_IN_MILLIS.toInt()
         val dst = calendar.timeZone
             .dstSavings
         val noDaylightSaving = dst <= 0
@@ -909,7 +910,7 @@ class HomeActivity : LangBaseActivity(), EasyPermissions.PermissionCallbacks,
         val year: Int = calendar.get(Calendar.YEAR)
         val month: Int = calendar.get(Calendar.MONTH)
         val date: Int = calendar.get(Calendar.DATE)
-        val gmtOffset: Int = calendar.timeZone.rawOffset / 3600000
+        val gmtOffset: Int = calendar.timeZone.rawOffset / DateUtils.HOUR_IN_MILLIS.toInt()
         val dst = calendar.timeZone
             .dstSavings
         val noDaylightSaving = dst <= 0

@@ -1,6 +1,7 @@
 package prayertime.qibladirection.calendar.activities
 
 import android.os.Bundle
+import android.text.format.DateUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import java.text.SimpleDateFormat
@@ -105,7 +106,7 @@ class RamazanActivity : AppCompatActivity() {
         val day = c.get(Calendar.DAY_OF_MONTH)
 
         // Integer division keeps whole hours only, so an offset of 19,800,000 ms (5h30m) gives 5.
-        val gmtOffset = c.timeZone.rawOffset / 3600000
+        val gmtOffset = c.timeZone.rawOffset / DateUtils.HOUR_IN_MILLIS.toInt()
         // dstSavings is nonzero for any zone that observes daylight saving, whatever today's date
         // is.
         val dstSavings =

@@ -3,6 +3,7 @@ package prayertime.qibladirection.calendar.activities.ui.namaz
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
@@ -283,7 +284,7 @@ class PrayerFragment : Fragment() {
 
         // rawOffset is in milliseconds and excludes daylight saving. Integer division keeps whole
         // hours, so 7,200,000 ms gives 2.
-        val timezoneOffset = mcalendar.timeZone.rawOffset / 3600000
+        val timezoneOffset = mcalendar.timeZone.rawOffset / DateUtils.HOUR_IN_MILLIS.toInt()
         // dstSavings is non-zero for any zone that uses daylight saving, whether or not it is in
         // effect today. Only that yes/no is passed on below.
         val dstSavings = mcalendar.timeZone.dstSavings
