@@ -77,8 +77,8 @@ class MyCalenderAdapter(
 
 
 
-                var temp = HGDate()
-                temp.toHigri()
+                var today = HGDate()
+                today.toHigri()
                 mainDate.text = NumbersLocal.convertNumberType(context,cell.day.toString())
                 secondDate.text = NumbersLocal.convertNumberType(context,cell.dayOther.toString())
 
@@ -93,10 +93,10 @@ class MyCalenderAdapter(
                     secondDate.setTextColor(ContextCompat.getColor(binding.root.context,R.color.greytext))
                 }
 
-            // This highlights the cell matching the date from temp.toHigri(), but only while no
+            // This highlights the cell matching the date from today.toHigri(), but only while no
             // cell has been tapped (lastPosition is -1).
-            if (cell.hijriMonth == temp.month &&
-                (if (!gregorianCalendar) cell.day else cell.dayOther) == temp.day &&
+            if (cell.hijriMonth == today.month &&
+                (if (!gregorianCalendar) cell.day else cell.dayOther) == today.day &&
                 lastPosition == -1
             ){
                 calenderItem.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.greentext))
