@@ -138,13 +138,13 @@ public class CompassFragment2 extends Fragment implements SensorEventListener {
         textView.setText(getString(R.string.qibla_direction)+"\n " +DegreesOffset+"°degrees");
         // Turns both pointers from 0 to the bearing about their centres. fillAfter holds the final
         // angle after 400 ms.
-        final RotateAnimation animError = new RotateAnimation(0f, ((float)QuiblaCalculator.doCalculate(latitude, longitude)),
+        final RotateAnimation qiblaAnimation = new RotateAnimation(0f, ((float)QuiblaCalculator.doCalculate(latitude, longitude)),
                 Animation.RELATIVE_TO_SELF, (float) 0.5,
                 Animation.RELATIVE_TO_SELF, (float) 0.5);
-        animError.setDuration(400);
-        animError.setFillAfter(true);
-        indicator.startAnimation(animError);
-        pointerIndicatorInner.startAnimation(animError);
+        qiblaAnimation.setDuration(400);
+        qiblaAnimation.setFillAfter(true);
+        indicator.startAnimation(qiblaAnimation);
+        pointerIndicatorInner.startAnimation(qiblaAnimation);
 
     }
 
@@ -338,13 +338,13 @@ public class CompassFragment2 extends Fragment implements SensorEventListener {
         GlobalUtils.locPreferences = requireActivity().getSharedPreferences("location preference", Context.MODE_PRIVATE);
         double latitude = Double.parseDouble(GlobalUtils.locPreferences.getString("latitude", "0"));
         double longitude = Double.parseDouble(GlobalUtils.locPreferences.getString("longitude", "0"));
-        final RotateAnimation animError = new RotateAnimation(0f, ((float)QuiblaCalculator.doCalculate(latitude, longitude)),
+        final RotateAnimation qiblaAnimation = new RotateAnimation(0f, ((float)QuiblaCalculator.doCalculate(latitude, longitude)),
                 Animation.RELATIVE_TO_SELF, (float) 0.5,
                 Animation.RELATIVE_TO_SELF, (float) 0.5);
-        animError.setDuration(400);
-        animError.setFillAfter(true);
-        indicator.startAnimation(animError);
-        pointerIndicatorInner.startAnimation(animError);
+        qiblaAnimation.setDuration(400);
+        qiblaAnimation.setFillAfter(true);
+        indicator.startAnimation(qiblaAnimation);
+        pointerIndicatorInner.startAnimation(qiblaAnimation);
         // Registers only when both sensors exist. onPause unregisters the same pair, so no
         // readings arrive while paused.
         if (mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) != null && mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) != null) {
