@@ -45,21 +45,17 @@ class SettingActivity : AppCompatActivity() {
         if (SharedPrefUtils.getReciteQuranPreference(this)) {
             binding.quranReminderSwitch.setImageResource(R.drawable.ic_on)
             binding.quranReminderTime.text =
-                "${SharedPrefUtils.getReciteQuranTimeHour(this)}:${SharedPrefUtils.getReciteQuranTimeMinute(this).toString().padStart(2, '0')}"
+                reminderTime(SharedPrefUtils.getReciteQuranTimeHour(this), SharedPrefUtils.getReciteQuranTimeMinute(this))
         }
         if (SharedPrefUtils.getDuaPreference(this)) {
             binding.duaReminderSwitch.setImageResource(R.drawable.ic_on)
             binding.duaReminderTime.text =
-                "${SharedPrefUtils.getDuaTimeHour(this)}:${SharedPrefUtils.getDuaTimeMinute(this).toString().padStart(2, '0')}"
+                reminderTime(SharedPrefUtils.getDuaTimeHour(this), SharedPrefUtils.getDuaTimeMinute(this))
         }
         if (SharedPrefUtils.getTasbeehPreference(this)) {
             binding.tasbeehSwitch.setImageResource(R.drawable.ic_on)
             binding.tasbeehReminderTime.text =
-                "${SharedPrefUtils.getTasbeehTimeHour(this)}:${
-                    SharedPrefUtils.getTasbeehTimeMinute(
-                        this
-                    ).toString().padStart(2, '0')
-                }"
+                reminderTime(SharedPrefUtils.getTasbeehTimeHour(this), SharedPrefUtils.getTasbeehTimeMinute(this))
         }
 
         binding.premiumClick.setOnClickListener {
@@ -152,23 +148,22 @@ class SettingActivity : AppCompatActivity() {
                     SharedPrefUtils.saveReciteQuranPreference(this, true)
                     SharedPrefUtils.saveReciteQuranTimeHour(this, selectedHour)
                     SharedPrefUtils.saveReciteQuranTimeMinute(this, selectedMinute)
-                    // The minute is padded to two digits, so 9:05 appears as "9:05". onCreate builds
-                    // the same text from the stored values.
-                    binding.quranReminderTime.text = "$selectedHour:${selectedMinute.toString().padStart(2, '0')}"
+                    // onCreate builds the same text from the stored values.
+                    binding.quranReminderTime.text = reminderTime(selectedHour, selectedMinute)
                 }
 
                 2 -> {
                     SharedPrefUtils.saveDuaPreference(this, true)
                     SharedPrefUtils.saveDuaTimeHour(this, selectedHour)
                     SharedPrefUtils.saveDuaTimeMinute(this, selectedMinute)
-                    binding.duaReminderTime.text = "$selectedHour:${selectedMinute.toString().padStart(2, '0')}"
+                    binding.duaReminderTime.text = reminderTime(selectedHour, selectedMinute)
                 }
 
                 3 -> {
                     SharedPrefUtils.saveTasbeehPreference(this, true)
                     SharedPrefUtils.saveTasbeehTimeHour(this, selectedHour)
                     SharedPrefUtils.saveTasbeehTimeMinute(this, selectedMinute)
-                    binding.tasbeehReminderTime.text = "$selectedHour:${selectedMinute.toString().padStart(2, '0')}"
+                    binding.tasbeehReminderTime.text = reminderTime(selectedHour, selectedMinute)
                 }
             }
             // Sent only after the new hour, minute and enabled flag are written, so the receiver
@@ -178,5 +173,8 @@ class SettingActivity : AppCompatActivity() {
 
         timePickerDialog.show()
     }
+
+    /** A reminder's time as the switches show it: the minute is padded, so 9:05 reads "9:05". */
+    private fun reminderTime(hour: Int, minute: Int) = "$hour:${minute.toString().padStart(2, '0')}"
 
 }
