@@ -18,6 +18,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.text.format.DateUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -762,9 +763,9 @@ fun Context.getDatesOfNamaz(): PrayerTimes {
     val year = now[Calendar.YEAR]
     val month = now[Calendar.MONTH]
     val day = now[Calendar.DAY_OF_MONTH]
-    // The raw offset is in milliseconds and excludes daylight saving; dividing by 3600000 gives
+    // The raw offset is in milliseconds and excludes daylight saving; dividing by an hour gives
     // whole hours, e.g. 7200000 gives 2. Daylight saving is passed separately as a flag.
-    val timeZone = (now.timeZone.rawOffset / 3600000.0).toInt()
+    val timeZone = now.timeZone.rawOffset / DateUtils.HOUR_IN_MILLIS.toInt()
     // dstSavings is above zero whenever the zone observes daylight saving at all, whether or not
     // it is in effect today.
     val daySavingTime = now.timeZone.dstSavings
